@@ -51,7 +51,7 @@ public class AlgebraSubstitution extends TypePanelBase implements ILoadable {
         int a = mpd.getTerm(3);
         int b = mpd.getTerm(4);
         int ans = 0;  
-        int OPER=mpd.getOp();
+        char OPER=mpd.getOp();
       
         // Appended to the prompt; only the x-only case narrows it to "x".
         String DSVARS = "x and y";

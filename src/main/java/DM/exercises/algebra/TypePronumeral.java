@@ -56,7 +56,7 @@ public class TypePronumeral extends TypePanelBase implements ILoadable {
         JPanel panel2 = new JPanel();
         JPanel panel3 = new JPanel();
         boolean blanksOrAnswers=true;
-        int OPER=mpd.getOp();
+        char OPER=mpd.getOp();
       
         // Only CD1 == 1 shows answers; any other value gives blanks.
         if(mpd.getCd(1)==1) blanksOrAnswers = false;

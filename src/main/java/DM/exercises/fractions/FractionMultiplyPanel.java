@@ -247,7 +247,6 @@ public class FractionMultiplyPanel extends ProblemPanel implements ILoadable, IF
     return rpie1;
   }
 
-  @Override
   public boolean hasAnswer()
   {
     return dfAnswer.hasAnswer();
