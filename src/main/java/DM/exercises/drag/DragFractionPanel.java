@@ -40,10 +40,11 @@ public class DragFractionPanel
 			// id and which get assigned problems and answers
 			// and number of each kind of thing, etc
 		super.init(mpd, id, which, 2);
-		int mode = mpd.getCd(1);
-		int op = mpd.getCd(2);
-		int high = mpd.getCd(3);
-		fd = new FractionDefs(mode,op,high); 
+		// Codes 1 and 2 are the first and last FractionDefs index to draw from, as the first rn
+		// pair of the topic's ClickFractionPanel rows.
+		int low = mpd.getCd(1);
+		int high = mpd.getCd(2);
+		fd = new FractionDefs(0,low,high); 
 
 		GridBagLayout gbl = new GridBagLayout(); 
 		GridBagConstraints gbc = new GridBagConstraints();
@@ -61,8 +62,7 @@ public class DragFractionPanel
 		gbc.gridx=1;
 		gbc.gridwidth=4;
 
-	 	// Reads code 3 again, the same value given to FractionDefs as high, so the row count
-	 	// always equals it.
+	 	// Code 3 is the number of rows.
 	 	int numSteps = mpd.getCd(3);
 		// Each row holds [0] the shape, [1] the drop target and [2] the draggable label; Drag
 		// takes this three-column layout.
