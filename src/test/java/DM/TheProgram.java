@@ -1,14 +1,26 @@
 package DM;
 
+import DM.actions.ChangeLevel;
 import DM.exercises.ProblemPanel;
+import DM.exercises.utils.FieldBase;
+import DM.gui.containers.ActionsPopup;
 import DM.gui.containers.DeskPane;
+import DM.gui.containers.ExMapFrame;
+import DM.gui.containers.ExerciseBackground;
+import DM.gui.containers.TabbedPane;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.event.InputEvent;
+import java.awt.event.KeyEvent;
+import java.awt.event.MouseEvent;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import javax.swing.AbstractButton;
+import javax.swing.Action;
+import javax.swing.JToggleButton;
 import javax.swing.SwingUtilities;
 
 /**
@@ -75,6 +87,77 @@ public final class TheProgram {
 			if (p.getParent() != null && !(p.getParent() instanceof ProblemPanel))
 				shown.add(p);
 		return shown;
+	}
+
+	/** Chooses the activity, then the topic (from 1) and the exercise (from 1), as a user clicks. */
+	public static void goTo(String activity, int topic, int exercise) throws Exception {
+		edt(() -> {
+			tabs().setSelectedIndex(0);
+			for (AbstractButton b : all(Main.frame.getContentPane(), AbstractButton.class))
+				if (b.getAction() instanceof ChangeLevel && b.getText().endsWith(activity) && b.isShowing())
+					b.doClick();
+			return null;
+		});
+		edt(() -> {
+			topicButton(topic).doClick();
+			return null;
+		});
+		edt(() -> {
+			mapButton(exercise).doClick();
+			return null;
+		});
+	}
+
+	public static TabbedPane tabs() {
+		return all(Main.frame.getContentPane(), TabbedPane.class).get(0);
+	}
+
+	/** The button of topic n (from 1) in the left column. */
+	public static AbstractButton topicButton(int n) {
+		Container column = (Container) ((Container) tabs().getComponent(0)).getComponent(1);
+		return (AbstractButton) column.getComponent(n - 1);
+	}
+
+	/** The exercise map's button of exercise n (from 1). */
+	public static JToggleButton mapButton(int n) {
+		return all(all(deskPane(), ExMapFrame.class).get(0), JToggleButton.class).get(n - 1);
+	}
+
+	/** The toolbar button of the given action class. */
+	public static AbstractButton toolbar(Class<? extends Action> action) {
+		for (AbstractButton b : all(deskPane(), AbstractButton.class))
+			if (action.isInstance(b.getAction()))
+				return b;
+		return null;
+	}
+
+	/** Types a number into a field, one key at a time. */
+	public static void type(FieldBase field, int number) {
+		for (char c : String.valueOf(number).toCharArray())
+			field.dispatchEvent(new KeyEvent(field, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0,
+					c == '-' ? KeyEvent.VK_MINUS : KeyEvent.VK_0 + c - '0', c));
+	}
+
+	/** Types every answer field of the exercise on show: right, or one too many where wrong. */
+	public static void answer(boolean right) {
+		for (ProblemPanel p : problems())
+			for (Object f : p.getAfields())
+				type((FieldBase) f, ((DM.exercises.utils.DigitsField) f).getAnswer() + (right ? 0 : 1));
+	}
+
+	/** Right-clicks the background and returns the popup that opens. */
+	public static ActionsPopup popup() {
+		ExerciseBackground background = all(deskPane(), ExerciseBackground.class).get(0);
+		click(background, 5, 5, InputEvent.BUTTON3_MASK, 1);
+		List<ActionsPopup> popups = all(deskPane(), ActionsPopup.class);
+		return popups.get(popups.size() - 1);
+	}
+
+	public static void click(Component c, int x, int y, int button, int count) {
+		long now = System.currentTimeMillis();
+		c.dispatchEvent(new MouseEvent(c, MouseEvent.MOUSE_PRESSED, now, button, x, y, count, false));
+		c.dispatchEvent(new MouseEvent(c, MouseEvent.MOUSE_RELEASED, now, button, x, y, count, false));
+		c.dispatchEvent(new MouseEvent(c, MouseEvent.MOUSE_CLICKED, now, button, x, y, count, false));
 	}
 
 	private TheProgram() {
