@@ -30,10 +30,17 @@ import javax.swing.SwingUtilities;
 public final class TheProgram {
 	private static boolean started;
 
+	/** What the window showed when the program had just started. */
+	public static String atStart;
+
 	public static synchronized void start() throws Exception {
 		if (!started) {
 			Main.main(new String[0]);
 			started = true;
+			DM.activities.utils.DMActivityController levC = DM.activities.utils.DMActivityController.instance();
+			atStart = edt(() -> Main.frame.isShowing() + ", " + Main.frame.getTitle() + ", " + levC.getHeading()
+					+ ", topic " + levC.getCurTopicIndex() + ", exercise " + levC.getExerciseIndex() + ", "
+					+ problems().get(0).getClass().getSimpleName());
 		}
 		settle();
 	}
@@ -46,16 +53,18 @@ public final class TheProgram {
 
 	public static <T> T edt(Callable<T> job) throws Exception {
 		Object[] result = new Object[1];
-		Exception[] thrown = new Exception[1];
+		Throwable[] thrown = new Throwable[1];
 		SwingUtilities.invokeAndWait(() -> {
 			try {
 				result[0] = job.call();
-			} catch (Exception e) {
+			} catch (Throwable e) {
 				thrown[0] = e;
 			}
 		});
+		if (thrown[0] instanceof Exception)
+			throw (Exception) thrown[0];
 		if (thrown[0] != null)
-			throw thrown[0];
+			throw (Error) thrown[0];
 		settle();
 		@SuppressWarnings("unchecked") T t = (T) result[0];
 		return t;
@@ -108,6 +117,20 @@ public final class TheProgram {
 		});
 	}
 
+	/** Goes to the first exercise of the given type in the topic (from 1). */
+	public static void goToType(String activity, int topic, String type) throws Exception {
+		goTo(activity, topic, 1);
+		edt(() -> {
+			DM.activities.utils.Topic t = DM.activities.utils.DMActivityController.instance().getCurTopic();
+			for (int i = 0; i < t.getNumberOfExercises(); i++)
+				if ((t.getExerciseTokens(i) + ";").contains("ty=" + type + ";")) {
+					mapButton(i + 1).doClick();
+					return null;
+				}
+			throw new AssertionError(type + " is not in topic " + topic + " of " + activity);
+		});
+	}
+
 	public static TabbedPane tabs() {
 		return all(Main.frame.getContentPane(), TabbedPane.class).get(0);
 	}
@@ -142,7 +165,18 @@ public final class TheProgram {
 	public static void answer(boolean right) {
 		for (ProblemPanel p : problems())
 			for (Object f : p.getAfields())
-				type((FieldBase) f, ((DM.exercises.utils.DigitsField) f).getAnswer() + (right ? 0 : 1));
+				type((FieldBase) f, ((FieldBase) f).getAnswer() + (right ? 0 : 1));
+	}
+
+	/** Presses Correct All and gives the status of each problem. */
+	public static List<Integer> correctAll() throws Exception {
+		return edt(() -> {
+			toolbar(DM.actions.CorrectAll.class).doClick();
+			List<Integer> statuses = new ArrayList<>();
+			for (ProblemPanel p : problems())
+				statuses.add(p.getStatus());
+			return statuses;
+		});
 	}
 
 	/** Right-clicks the background and returns the popup that opens. */
