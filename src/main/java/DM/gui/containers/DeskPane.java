@@ -118,7 +118,7 @@ public class DeskPane extends JDesktopPane
 		if (myR == null)
 	  	myR = new MyRandom(1,4);
 	
-		SizedImageIcon icon = MyUtils.loadImageIcon(
+		SizedImageIcon icon = new SizedImageIcon(
 								"images" + Main.separator + "anime-" + myR.nextRandomInt() + ".gif");
 	
 		anime = new AnimatedPane(icon);
@@ -135,7 +135,7 @@ public class DeskPane extends JDesktopPane
 
 	private final void addSpeakingBubble()
 	{
-		SizedImageIcon icon = MyUtils.loadImageIcon(
+		SizedImageIcon icon = new SizedImageIcon(
 								"images"+ Main.separator + "speakingbubble.gif");
 		
 		speakingBubble = new AnimatedPane(icon);
