@@ -1,6 +1,9 @@
 package DM;
 
 import DM.actions.ChangeLevel;
+import DM.actions.CorrectAll;
+import DM.activities.utils.DMActivityController;
+import DM.activities.utils.Topic;
 import DM.exercises.ProblemPanel;
 import DM.exercises.utils.FieldBase;
 import DM.gui.containers.ActionsPopup;
@@ -37,7 +40,7 @@ public final class TheProgram {
 		if (!started) {
 			Main.main(new String[0]);
 			started = true;
-			DM.activities.utils.DMActivityController levC = DM.activities.utils.DMActivityController.instance();
+			DMActivityController levC = DMActivityController.instance();
 			atStart = edt(() -> Main.frame.isShowing() + ", " + Main.frame.getTitle() + ", " + levC.getHeading()
 					+ ", topic " + levC.getCurTopicIndex() + ", exercise " + levC.getExerciseIndex() + ", "
 					+ problems().get(0).getClass().getSimpleName());
@@ -121,7 +124,7 @@ public final class TheProgram {
 	public static void goToType(String activity, int topic, String type) throws Exception {
 		goTo(activity, topic, 1);
 		edt(() -> {
-			DM.activities.utils.Topic t = DM.activities.utils.DMActivityController.instance().getCurTopic();
+			Topic t = DMActivityController.instance().getCurTopic();
 			for (int i = 0; i < t.getNumberOfExercises(); i++)
 				if ((t.getExerciseTokens(i) + ";").contains("ty=" + type + ";")) {
 					mapButton(i + 1).doClick();
@@ -171,7 +174,7 @@ public final class TheProgram {
 	/** Presses Correct All and gives the status of each problem. */
 	public static List<Integer> correctAll() throws Exception {
 		return edt(() -> {
-			toolbar(DM.actions.CorrectAll.class).doClick();
+			toolbar(CorrectAll.class).doClick();
 			List<Integer> statuses = new ArrayList<>();
 			for (ProblemPanel p : problems())
 				statuses.add(p.getStatus());
