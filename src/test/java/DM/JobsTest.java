@@ -49,7 +49,8 @@ public class JobsTest {
 	@Test
 	public void theChooserRebuildsTheTopicColumn() throws Exception {
 		TheProgram.start();
-		TheProgram.goTo("Activity 5", 1, 1);
+		TheProgram.goTo("Activity 4", 0, 0);
+		TheProgram.goTo("Activity 5", 0, 0);
 		TheProgram.edt(() -> {
 			ActivityChangeable five = (ActivityChangeable) levC().get("Activity 5");
 			assertSame(five, levC().getCurrentLevel());
@@ -64,7 +65,7 @@ public class JobsTest {
 	@Test
 	public void aTopicShowsItsMapAndFirstExercise() throws Exception {
 		TheProgram.start();
-		TheProgram.goTo("Activity 6", 3, 1);
+		TheProgram.goTo("Activity 6", 3, 0);
 		TheProgram.edt(() -> {
 			assertEquals(2, levC().getCurTopicIndex());
 			assertEquals(levC().getNumberOfExercises() - 1, TheProgram.all(TheProgram.all(TheProgram.deskPane(),

@@ -101,7 +101,10 @@ public final class TheProgram {
 		return shown;
 	}
 
-	/** Chooses the activity, then the topic (from 1) and the exercise (from 1), as a user clicks. */
+	/**
+	 * Chooses the activity, then the topic (from 1) and the exercise (from 1), as a user clicks; 0
+	 * clicks no topic or no exercise.
+	 */
 	public static void goTo(String activity, int topic, int exercise) throws Exception {
 		edt(() -> {
 			tabs().setSelectedIndex(0);
@@ -110,14 +113,16 @@ public final class TheProgram {
 					b.doClick();
 			return null;
 		});
-		edt(() -> {
-			topicButton(topic).doClick();
-			return null;
-		});
-		edt(() -> {
-			mapButton(exercise).doClick();
-			return null;
-		});
+		if (topic > 0)
+			edt(() -> {
+				topicButton(topic).doClick();
+				return null;
+			});
+		if (exercise > 0)
+			edt(() -> {
+				mapButton(exercise).doClick();
+				return null;
+			});
 	}
 
 	/** Goes to the first exercise of the given type in the topic (from 1). */
