@@ -1,6 +1,7 @@
 package DM;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -128,8 +129,10 @@ public class JobsTest {
 		TheProgram.goTo("Activity 1", 2, 1);
 		TheProgram.edt(() -> {
 			List<Class<?>> actions = new ArrayList<>();
-			for (AbstractButton b : TheProgram.all(TheProgram.popup(), AbstractButton.class))
+			for (AbstractButton b : TheProgram.all(TheProgram.popup(), AbstractButton.class)) {
 				actions.add(b.getAction() == null ? null : b.getAction().getClass());
+				assertNotNull(b.getIcon());
+			}
 			assertEquals(7, actions.size());
 			assertTrue(actions.containsAll(Arrays.asList(NextExercise.class, PreviousExercise.class,
 					CorrectAll.class, RepeatExercise.class, ShowReport.class, ShowInfo.class)));
