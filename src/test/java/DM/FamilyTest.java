@@ -12,7 +12,6 @@ import DM.exercises.drag.utils.Drag;
 import DM.exercises.drag.utils.IDragable;
 import DM.exercises.fractions.utils.FractionPanel;
 import DM.exercises.fractions.utils.ISliceable;
-import DM.exercises.utils.FieldBase;
 import DM.exercises.utils.IAnswerControl;
 import DM.exercises.utils.SBCrabPanel;
 import DM.exercises.utils.SBSubPanel;
@@ -60,7 +59,7 @@ public class FamilyTest {
 	private static void clickUntil(Component c, BooleanSupplier done) {
 		for (int y = 2; y < c.getHeight() && !done.getAsBoolean(); y += 4)
 			for (int x = 2; x < c.getWidth() && !done.getAsBoolean(); x += 4)
-				TheProgram.click(c, x, y, InputEvent.BUTTON1_MASK, 1);
+				TheProgram.click(c, x, y, InputEvent.BUTTON1_MASK);
 	}
 
 	/** The number the prompt shows in a label of its own. */
@@ -78,10 +77,7 @@ public class FamilyTest {
 	}
 
 	private static void typedRight(String activity, int topic, String type) throws Exception {
-		allCorrect(solve(activity, topic, type, p -> {
-			for (Object f : p.getAfields())
-				TheProgram.type((FieldBase) f, ((FieldBase) f).getAnswer());
-		}));
+		allCorrect(solve(activity, topic, type, p -> TheProgram.answer(p, 0)));
 	}
 
 	@Test
@@ -171,9 +167,9 @@ public class FamilyTest {
 			for (int y = 2; y < c.getHeight() && shape.getSlices() != numerator; y += 4)
 				for (int x = 2; x < c.getWidth() && shape.getSlices() != numerator; x += 4) {
 					int before = shape.getSlices();
-					TheProgram.click(c, x, y, InputEvent.BUTTON1_MASK, 1);
+					TheProgram.click(c, x, y, InputEvent.BUTTON1_MASK);
 					if (shape.getSlices() < before)
-						TheProgram.click(c, x, y, InputEvent.BUTTON1_MASK, 1);
+						TheProgram.click(c, x, y, InputEvent.BUTTON1_MASK);
 				}
 		}));
 	}
@@ -194,7 +190,7 @@ public class FamilyTest {
 		allCorrect(solve("Activity 3", 10, "LtGtEqPanel", p -> {
 			for (Object f : p.getAfields())
 				for (int i = 0; i < 3 && !((IAnswerControl) f).getCorrect(); i++)
-					TheProgram.click((Component) f, 1, 1, InputEvent.BUTTON1_MASK, 1);
+					TheProgram.click((Component) f, 1, 1, InputEvent.BUTTON1_MASK);
 		}));
 	}
 
@@ -207,7 +203,7 @@ public class FamilyTest {
 			JComponent compass = (JComponent) ((JComponent) p.getComponent(0)).getComponent(1);
 			int x = direction.contains("East") ? 260 : direction.contains("West") ? 40 : 150;
 			int y = direction.contains("North") ? 40 : direction.contains("South") ? 260 : 150;
-			TheProgram.click(compass, x, y, InputEvent.BUTTON1_MASK, 1);
+			TheProgram.click(compass, x, y, InputEvent.BUTTON1_MASK);
 		}));
 	}
 

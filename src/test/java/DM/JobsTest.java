@@ -16,7 +16,6 @@ import DM.activities.utils.ActivityChangeable;
 import DM.activities.utils.DMActivityController;
 import DM.exercises.CorrectionPanel;
 import DM.exercises.ProblemPanel;
-import DM.exercises.utils.FieldBase;
 import DM.gui.containers.ExMapFrame;
 import DM.gui.containers.InfoFrame;
 
@@ -111,10 +110,9 @@ public class JobsTest {
 		TheProgram.goToType("Activity 3", 3, "TypePanel");
 		TheProgram.edt(() -> {
 			List<ProblemPanel> problems = TheProgram.problems();
-			for (int i = 0; i < problems.size(); i++)
-				for (Object f : problems.get(i).getAfields())
-					if (i != 1)
-						TheProgram.type((FieldBase) f, ((FieldBase) f).getAnswer() + (i == 0 ? 1 : 0));
+			TheProgram.answer(problems.get(0), 1);
+			for (int i = 2; i < problems.size(); i++)
+				TheProgram.answer(problems.get(i), 0);
 			return null;
 		});
 		List<Integer> statuses = TheProgram.correctAll();

@@ -163,7 +163,7 @@ public final class TheProgram {
 	}
 
 	/** Types a number into a field, one key at a time. */
-	public static void type(FieldBase field, int number) {
+	private static void type(FieldBase field, int number) {
 		for (char c : String.valueOf(number).toCharArray())
 			field.dispatchEvent(new KeyEvent(field, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0,
 					c == '-' ? KeyEvent.VK_MINUS : KeyEvent.VK_0 + c - '0', c));
@@ -172,8 +172,13 @@ public final class TheProgram {
 	/** Types every answer field of the exercise on show: right, or one too many where wrong. */
 	public static void answer(boolean right) {
 		for (ProblemPanel p : problems())
-			for (Object f : p.getAfields())
-				type((FieldBase) f, ((FieldBase) f).getAnswer() + (right ? 0 : 1));
+			answer(p, right ? 0 : 1);
+	}
+
+	/** Types each answer field of the problem its answer plus the offset. */
+	public static void answer(ProblemPanel p, int offset) {
+		for (Object f : p.getAfields())
+			type((FieldBase) f, ((FieldBase) f).getAnswer() + offset);
 	}
 
 	/** Presses Correct All and gives the status of each problem. */
@@ -190,16 +195,16 @@ public final class TheProgram {
 	/** Right-clicks the background and returns the popup that opens. */
 	public static ActionsPopup popup() {
 		ExerciseBackground background = all(deskPane(), ExerciseBackground.class).get(0);
-		click(background, 5, 5, InputEvent.BUTTON3_MASK, 1);
+		click(background, 5, 5, InputEvent.BUTTON3_MASK);
 		List<ActionsPopup> popups = all(deskPane(), ActionsPopup.class);
 		return popups.get(popups.size() - 1);
 	}
 
-	public static void click(Component c, int x, int y, int button, int count) {
+	public static void click(Component c, int x, int y, int button) {
 		long now = System.currentTimeMillis();
-		c.dispatchEvent(new MouseEvent(c, MouseEvent.MOUSE_PRESSED, now, button, x, y, count, false));
-		c.dispatchEvent(new MouseEvent(c, MouseEvent.MOUSE_RELEASED, now, button, x, y, count, false));
-		c.dispatchEvent(new MouseEvent(c, MouseEvent.MOUSE_CLICKED, now, button, x, y, count, false));
+		c.dispatchEvent(new MouseEvent(c, MouseEvent.MOUSE_PRESSED, now, button, x, y, 1, false));
+		c.dispatchEvent(new MouseEvent(c, MouseEvent.MOUSE_RELEASED, now, button, x, y, 1, false));
+		c.dispatchEvent(new MouseEvent(c, MouseEvent.MOUSE_CLICKED, now, button, x, y, 1, false));
 	}
 
 	private TheProgram() {
