@@ -275,6 +275,7 @@ public class Main extends javax.swing.JApplet implements IConstants
    // Path is relative to the working directory. Any failure ends the program with status 1.
    FileInputStream fis = new FileInputStream ("font/Arialuni.TTF");
    Font baseFont = Font.createFont (Font.TRUETYPE_FONT, fis);
+   fis.close();
 
    UNIFONT12 = baseFont.deriveFont(12.0f);
    UNIFONT14 = baseFont.deriveFont(14.0f);
