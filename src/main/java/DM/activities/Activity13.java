@@ -18,9 +18,9 @@ public class Activity13 extends ActivityChangeable
     private void initExercises()
     {
         // Rows are stored in declaration order, so moving a row moves that exercise within its
-        // topic. Some headers here have an empty title, and two rows in the first topic are
-        // identical; both are kept as written. The table closes with an "EndOfLevel" row and then
-        // a one-element row whose only entry is null, because new String[1] fills it with null.
+        // topic. Some headers here have an empty title; they are kept as written. The table
+        // closes with an "EndOfLevel" row and then a one-element row whose only entry is null,
+        // because new String[1] fills it with null.
         exercises = new String[][]
             {
                                                 
@@ -42,7 +42,7 @@ public class Activity13 extends ActivityChangeable
                 {"", "rn=2,12,2,12,18,18,1,1;ty=TableRevPanelGrid;cd=TableMap;np=8;nc=2;hp=LxTablesRevision"},
                 {"", "rn=2,12,2,12,17,17,0,0;ty=TableRevPanelGrid;cd=TableMap;np=8;nc=2;hp=LxTablesRevision"},
                 {"", "rn=2,12,2,12,17,17,1,1;ty=TableRevPanelGrid;cd=TableMap;np=8;nc=2;hp=LxTablesRevision"},
-                {"", "rn=2,12,2,12,16,16,1,1;ty=TableRevPanelGrid;cd=TableMap;np=8;nc=2;hp=LxTablesRevision"},
+                {"", "rn=2,12,2,12,16,16,0,0;ty=TableRevPanelGrid;cd=TableMap;np=8;nc=2;hp=LxTablesRevision"},
                 {"", "rn=2,12,2,12,16,16,1,1;ty=TableRevPanelGrid;cd=TableMap;np=8;nc=2;hp=LxTablesRevision"},   
                 {"EndOfTopic", "ty=FinishPanel;np=1"},
                 
