@@ -193,7 +193,7 @@ public class Activity3 extends ActivityChangeable {
 
             {"","rn=31,40,1,1;op=-;np=6;ty=ImagesScrollPanel;cd=3,10;wl=Click_to_take_away;hp=L3SUB40c2ta;"},
             {"","rn=31,40,1,1;op=-;np=6;ty=ImagesChoosePanel;cd=3,10;wl=Choose_answer;hp=L3SUB40ca;"},
-            {"","rn=31,40,1,1;op=-;np=5;ty=ImagesTypePanel;cd=3,10;wl=Type_answer;hp=L3SUB40ca;"},
+            {"","rn=31,40,1,1;op=-;np=5;ty=ImagesTypePanel;cd=3,10;wl=Type_answer;hp=L3SUB40ta;"},
             {"","rn=31,40,1,1;op=-;ty=ScrollPanelAS;np=5;cd=30,40;hp=L3SUB40c2ta;"},
             {"","rn=31,40,1,1;op=-;ty=ChoicePanel;np=5;hp=L3SUB40ca;"},
             {"","rn=31,40,1,1;op=-;ty=TypePanel;np=5;hp=L3SUB40ta;"},
@@ -281,7 +281,7 @@ public class Activity3 extends ActivityChangeable {
             {"","rn=3,6,8,8;cd=ALL,HARD;ty=ClickMinsPanel;np=4;nc=2;hp=L3TIMEbh"},
             {"","rn=4,7,9,9;cd=ALL,HARD;ty=ClickMinsPanel;np=4;nc=2;hp=L3TIMEbh"},
             {"","rn=4,7,10,10;cd=ALL,HARD;ty=ClickMinsPanel;np=4;nc=2;hp=L3TIMEbh"},
-            {"","rn=4,4,11,11;cd=ALL,HARD;ty=ClickMinsPanel;np=4;nc=2;hp=L3TIMEbh"},
+            {"","rn=4,7,11,11;cd=ALL,HARD;ty=ClickMinsPanel;np=4;nc=2;hp=L3TIMEbh"},
             {"","rn=5,8,0,0;cd=ALL,HARD;ty=ClickMinsPanel;np=4;nc=2;hp=L3TIMEbh"},
             {"","rn=5,8,1,1;cd=ALL,HARD;ty=ClickMinsPanel;np=4;nc=2;hp=L3TIMEbh"},
             {"","rn=5,8,2,2;cd=ALL,HARD;ty=ClickMinsPanel;np=4;nc=2;hp=L3TIMEbh"},
