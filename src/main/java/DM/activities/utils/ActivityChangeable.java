@@ -61,6 +61,7 @@ public class ActivityChangeable
          rv = parseDescs(getExerciseDescriptions());
       }
 
+      currentTopic = 0;
       curTopic = (Topic) rv.firstElement();
    }
 
