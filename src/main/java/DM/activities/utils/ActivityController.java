@@ -288,7 +288,7 @@ public abstract class ActivityController
          String key = (String) iter.next();
          keeper.setLevel(key);
          GUIUtil.println(stub + ".resetAll() key ," + key);
-         keeper.reset();
+         keeper.getCurrentLevel().reset();
       }
       // Leaves the controller on the first level.
       keeper.setFirstLevel();
