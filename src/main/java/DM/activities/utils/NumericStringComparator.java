@@ -129,7 +129,11 @@ public class NumericStringComparator
    private final String getStringAfterFirstInt(String s)
    {
       int i = firstDigit(s);
-      String intstr = "" + getFirstInt(s);
-      return s.substring(i + intstr.length());
+      // move i past the digits
+      for (; i < s.length() &&
+           Character.isDigit(s.charAt(i)); i++)
+      {
+      }
+      return s.substring(i);
    }
 }
