@@ -50,14 +50,14 @@ public class RecordStopAudio {
 	public void record() {
 		
 		try	{
-                        this.theFilename = "c:\\dm4\\"+this.theFilename;
+                        String fullFilename = "c:\\dm4\\"+this.theFilename;
 			// exec splits the command on whitespace; if the program cannot start, only a message
 			// is printed.
-			Runtime.getRuntime().exec("C:\\WINDOWS\\System32\\sndrec32.exe "+this.theFilename);
+			Runtime.getRuntime().exec("C:\\WINDOWS\\System32\\sndrec32.exe "+fullFilename);
 		
 		 }
                 catch (IOException e) {
-			System.err.println("Error in  ");
+			System.err.println(stub + "Cannot start the recording program: " + e);
 		}
 	}
 
