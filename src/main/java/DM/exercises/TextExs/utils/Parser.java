@@ -8,6 +8,8 @@ public abstract class Parser
   static final String stub = "Parser:";
   protected Node parsetree;
   public String xmltext;
+  // Index just past the last token read by the most recent call of parseXML(Node, int).
+  private int parseEnd;
 
   protected void parseXML()
   {
@@ -34,14 +36,17 @@ public abstract class Parser
       token = readToken(this.xmltext, nextIndex);
       if (token == null) {
         System.err.println("Parser:EOF detected -- returning");
-        // Input that ends before the closing tag ends the whole JVM. The return is never reached.
-        System.exit(1);
+        // Input that ends before the closing tag stops the parse here.
+        this.parseEnd = nextIndex;
         return;
       }
 
       nextIndex += token.length();
 
-      if (token.regionMatches(true, 0, endTag, 0, endTag.length())) break;
+      if (token.regionMatches(true, 0, endTag, 0, endTag.length())) {
+        this.parseEnd = nextIndex;
+        break;
+      }
 
       // Text that is only whitespace or line breaks between tags adds no node.
       token = MyUtils.stripCRLF(token).trim();
@@ -52,14 +57,10 @@ public abstract class Parser
       root.addChild(child);
 
       if (MyUtils.isTag(token)) {
-        String closeTag = new String(new StringBuffer("</").append(MyUtils.stripTag(token)).toString());
-        // The outer loop resumes just past the first "</name" after this start tag and the '>'
-        // that follows it.
-        int finish = this.xmltext.indexOf(closeTag, nextIndex);
-        finish = this.xmltext.indexOf('>', finish) + 1;
+        // The outer loop resumes just past the end tag that the recursive call consumed.
         // Restarts at the child's start tag so the recursion reads it as that node's own value.
         parseXML(child, nextIndex - token.length());
-        nextIndex = finish;
+        nextIndex = this.parseEnd;
       }
     }
   }
