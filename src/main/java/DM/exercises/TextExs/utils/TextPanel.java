@@ -239,8 +239,9 @@ public class TextPanel extends JPanel
 
   /**
    * Breaks just after the last space seen before the overflow. A space at index 0 does not count,
-   * so with no later space the break falls at the character that overflowed. Returns false only
-   * for a width of 0 or less.
+   * so with no later space the break falls at the character that overflowed, and a first
+   * character wider than the line takes a line of its own. Returns false only for a width of 0
+   * or less.
    */
   protected boolean rasteriseString(Vector strings, String text, int width)
   {
@@ -258,7 +259,7 @@ public class TextPanel extends JPanel
             lastSpace = i;
           cutstring = new StringBuffer().append(cutstring).append(c).toString();
           if (stringWidth(cutstring) > width) {
-            if (lastSpace != 0) i = lastSpace + 1;
+            if (lastSpace != 0) i = lastSpace + 1; else if (i == 0) i = 1;
             break;
           }
 
