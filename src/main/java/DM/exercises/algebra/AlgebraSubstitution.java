@@ -302,7 +302,7 @@ public class AlgebraSubstitution extends TypePanelBase implements ILoadable {
           
             row2.add(new Symbol.Equals(Color.blue));
             if(ans!=0) {
-                if(ans2 < 0) row2.add(Symbol.getSymbol(OPER, Color.blue));
+                if(ans < 0) row2.add(Symbol.getSymbol(OPER, Color.blue));
                 if(blanksOrAnswers) {
                     ansComp1 = new DigitsField(ans);
                     afields.addElement(ansComp1);
