@@ -112,6 +112,15 @@ public class BodmasBrackets extends ProblemPanel implements ILoadable, IConstant
         }
     }
 
+    private final boolean isCurrentRange(Range range) {
+        for (int r = 0; r < results.size(); r++) {
+            if (results.get(r) == range) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private final void this_() {
         // Placeholder until init reads the equation from mpd.
         input = "(8 - 1) + 10";
@@ -161,7 +170,9 @@ public class BodmasBrackets extends ProblemPanel implements ILoadable, IConstant
                     label.repaint();
                     return;
                 }
-                if (label.range.isBracket) {
+                if (label.range.isBracket && label.outer.isCurrentRange(label.range)) {
+                    // Read from the scanner of the equation as it was before this click.
+                    boolean lastBracket = label.outer.bodmasScanner.onlyOneBracketLeft();
                     //	evaluate the sub equation between the brackets
                     int answer = Bodmas.evaluate(label.range.getString());
                     //	replace the bracket with its value
@@ -170,9 +181,9 @@ public class BodmasBrackets extends ProblemPanel implements ILoadable, IConstant
                     label.outer.regenerateInput();
                     //	layout the equation as a new line
                     label.outer.addEquationLine(label.outer.layoutEquation());
-                    // Tested on the scanner rebuilt by layoutEquation above, so it reflects the
-                    // equation after the replacement.
-                    if (!label.outer.bodmasScanner.onlyOneBracketLeft()) {
+                    // Tested on the value read before layoutEquation rebuilt the scanner, so it
+                    // reflects the equation before the replacement.
+                    if (!lastBracket) {
                         //	an innermost brackets was clicked on
                         label.outer.setStatus(5);
                     } else {
