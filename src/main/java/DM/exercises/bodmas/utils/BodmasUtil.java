@@ -118,7 +118,8 @@ public class BodmasUtil
             }
 
             // Dots count as part of the run, so a "low..high" range is kept whole.
-            if (Character.isDigit(c) || c == '.')
+            if (Character.isDigit(c) || (c == '.' && next != '-')
+                || (i == begin && (c == '-' || c == '+')))
             {
                 end = i;
                 continue;
