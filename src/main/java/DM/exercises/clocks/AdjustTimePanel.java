@@ -208,8 +208,8 @@ public class AdjustTimePanel extends ClockExerciseBase implements ILoadable,ICon
     public boolean getCorrect() {
       owner.AdjustTimePanelDebug(stub+"getHour = "+getHour()+" getMinute() = "+getMinute());
       owner.AdjustTimePanelDebug(stub+"ansHour = "+ansHour+"  ansMin = "+ansMin);
-      // The hour is compared even in easy mode, where the hour hand is hidden.
-      if ((getHour() == ansHour)
+      // The hour is compared only outside easy mode, since easy mode hides the hour hand.
+      if ((owner.difficulty.equals("easy") || getHour() == ansHour)
 	  && (getMinute() == ansMin)) return true;
       return false;
     }    
