@@ -50,6 +50,8 @@ public class ClockExerciseBase extends ProblemPanel implements
       return new I10nHard(this, minute, hour);
     else if(t.equals("harder")) {
       String min = (String)minPrompts.get(""+minute);
+      // Minutes without a worded prompt use the numeric hard prompt.
+      if(min == null) { return new I10nHard(this, minute, hour); }
       // For minutes past 30 the hour shown is the next one: 11 gives 12 and 12 gives 1.
       if(minute > 30 && MyUtils.australianMode()) {
         hour = (hour + 1)%12;
