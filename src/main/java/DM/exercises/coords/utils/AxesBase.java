@@ -58,7 +58,7 @@ public class AxesBase extends JPanel implements IConstants {
         boolean result=false;
         // Remainder under 20 means within [-10, +10) of a line. For example, 75 gives 65 % 50 = 15
         // (accepted) and 85 gives 25 (rejected).
-        if ((value - padding + 10) % unitSize < CLICKTOLERANCE) result=true;
+        if ((((value - padding + 10) % unitSize) + unitSize) % unitSize < CLICKTOLERANCE) result=true;
         return result;
     }
 
