@@ -46,7 +46,7 @@ public class AxesGridPanel extends AxesBase implements IAnswerControl {
         // draw click marks
         g.setColor(Color.red);
         if (clickpoint != null){
-           g.fillOval(clickpoint.x - 4, clickpoint.y - 5, 8, 8);
+           g.fillOval(clickpoint.x - 4, clickpoint.y - 4, 8, 8);
         }
     }
 //-----------------------------------------------------------------------------
