@@ -76,10 +76,12 @@ public class DecimalField extends JTextField implements IAnswerControl, IConstan
                 case '+':
                 case '-':
                     // A sign is always put at the front of the text, not at the caret, and the
-                    // typed key is dropped; each press adds another sign.
+                    // typed key is dropped; a sign already present is replaced.
                     if	(cChar=='-' || cChar =='+')
                     {
-                        outerDF.setText("" + cChar + outerDF.getText());
+                        String sText=outerDF.getText();
+                        if (sText.startsWith("-") || sText.startsWith("+")) sText=sText.substring(1);
+                        outerDF.setText("" + cChar + sText);
                         e.consume();
                     }
                     else if (outerDF.getText().indexOf(".")>=0) e.consume();
