@@ -151,9 +151,10 @@ public void init(MPD mpd, int qnum, int mode)
   }
 
   /**
-   * Keeps the groups adding up to tot by changing one group other than the clicked one. A
-   * shortfall goes to the smallest group and an excess comes off the largest, with ties picking
-   * the lowest index. For example, 12, 0, 0 with the first moved to 5 sets the second to 7.
+   * Keeps the groups adding up to tot by changing groups other than the clicked one. A
+   * shortfall goes to the smallest group and an excess comes off the largest, then off the others
+   * in index order if needed, with ties picking the lowest index. For example, 12, 0, 0 with the
+   * first moved to 5 sets the second to 7.
    */
   public void adjustOthers()
   {
@@ -188,7 +189,20 @@ public void init(MPD mpd, int qnum, int mode)
     if(sum < tot)
       sb[imin].setCount(min + (tot - sum));
     else if(sum > tot)
-      sb[imax].setCount(max - (sum - tot));
+    {
+      int take = Math.min(max, sum - tot);
+      sb[imax].setCount(max - take);
+      sum = sum - take;
+      for(int x = 0; x < div && sum > tot; x++)
+      {
+        if(sb[x] != clickedSB && x != imax)
+        {
+          take = Math.min(sb[x].getCount(), sum - tot);
+          sb[x].setCount(sb[x].getCount() - take);
+          sum = sum - take;
+        }
+      }
+    }
   }
 
   private final void initFields()
