@@ -55,10 +55,10 @@ public void init(MPD mpd, int id, int which){
 	for (int i=0; i<numProbs; i++)
 	{
 		int add[] = rand.nextRandom();
-		// The answer uses add[0] times factor 1 and add[1] as drawn. Both shown operands are
+		// The answer uses add[0] times factor 1 and add[1] times factor 2. Both shown operands are
 		// scaled only afterwards.
 		int ans = MyUtils.getAns(
-			add[0]*mpd.getFactor(1), mpd.getOp(), add[1] );
+			add[0]*mpd.getFactor(1), mpd.getOp(), add[1]*mpd.getFactor(2) );
 			// apply the factors to the operands shown in the expression
 		add[0] *=  mpd.getFactor(1);	add[1] *= mpd.getFactor(2);
 
