@@ -136,16 +136,24 @@ public class Drag extends JPanel implements IDragConstants {
 
   // return component in the same row as Y
   private final IDragable getDragableAtY(int y) {
+		IDragable fallback = null;
 		for (int i=getComponentCount()-1;i>=0;i--) {
 		  Component c = getComponent(i);
 		  IDragable d = (IDragable)c;
 		  if ((d.getType()) != 2) continue;
 		  java.awt.Rectangle compBounds = c.getBounds();
 		  int dist = Math.abs(y - (compBounds.y + compBounds.height/2));
-		  if (dist < 25)
-			  return d;
+		  if (dist < 25) {
+			  // prefer a component that sits on a drop target
+			  for (int k=getComponentCount()-1;k>=0;k--) {
+				  Component t = getComponent(k);
+				  if (((IDragable)t).getType() == 1 && t.getLocation().equals(c.getLocation()))
+					  return d;
+			  }
+			  if (fallback == null) fallback = d;
+		  }
 		}
-		return null;
+		return fallback;
   }
 
  /**
