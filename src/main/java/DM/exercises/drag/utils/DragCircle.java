@@ -85,9 +85,8 @@ public class DragCircle extends JPanel implements IDragable {
 	g2.setColor(color);
 	int x1 = center.x - hd;
 	int y1 = center.y - hd;
-	// factor comes from integer division. With d=7, factor is 51, so 7/7 sweeps 357 degrees rather
-	// than 360.
-	int fillAngle = numer * factor;
+	// The sweep is computed from the whole fraction, so with d=7, 7/7 sweeps the full 360 degrees.
+	int fillAngle = numer * 360 / denom;
 	GUIUtil.println(new StringBuffer("Diam = ").append(diam).toString());
 	GUIUtil.println(new StringBuffer("Sweep = ").append(fillAngle).toString());
 
@@ -142,7 +141,7 @@ public class DragCircle extends JPanel implements IDragable {
 	// The component is a square. Example: diameter 56 with pad 2 gives 60x60.
 	w = diam+2*pad;
 	h = w;
-	// d must be nonzero. Any d above 360 makes factor 0, so nothing is filled.
+	// d must be nonzero. Any d above 360 makes factor 0.
 	factor = 360/d;
 	this.numer = numer;
 	denom = d;
