@@ -34,7 +34,7 @@ public class ClickFractionPanel
 	private static final FractionDefs fd = new FractionDefs();
 	/** Default size of the clickable shape, indexed by denominator */
 	public static final int[] daht =
-		{ 0, 0, 96, 96, 96, 100, 96, 98, 12, 99, 100, 99, 96 };
+		{ 0, 0, 96, 96, 96, 100, 96, 98, 96, 99, 100, 99, 96 };
 	private int answer; //expected number of painted slices
 
 	private boolean answered;
