@@ -146,7 +146,7 @@ public class FractionMultiplyPanel extends ProblemPanel implements ILoadable, IF
 	break;
       case 8:
 	add(new FixedWidthTextPanel(Person.name()+" has "+numerator
-	    +" people in her restaurant. "
+	    +" people in "+Person.hisher()+" restaurant. "
 	    +MyUtils.getFracWordsU(_top, _bottom)
 	    +" of them eat so much they have to be helped out of their seats.  "
 	    +"How many people ate too much?"
@@ -154,7 +154,7 @@ public class FractionMultiplyPanel extends ProblemPanel implements ILoadable, IF
 	break;
       case 9:
 	add(new FixedWidthTextPanel(Person.name()+" has "+numerator
-	    +" people in her restaurant. "
+	    +" people in "+Person.hisher()+" restaurant. "
 	    +MyUtils.getFracWordsU(_top, _bottom)
 	    +" of the people each eat a blueberry muffin.  "
 	    +"How many muffins were eaten?"
