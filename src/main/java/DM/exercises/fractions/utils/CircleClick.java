@@ -189,6 +189,7 @@ public class	CircleClick	extends		JPanel
 		factor 	= 360.0 / denom;
 		this.denom 	= denom;
 		this.diam = diam;
+		this.surround = surround;
 		pt = new Point[denom];
 		center = new Point(w/2, h/2);
 		hd	= diam / 2;
