@@ -166,7 +166,7 @@ public class ClickDividePanel extends JPanel implements IConstants {
 
 		// Inserting before or after the nearest cut keeps cuts in ascending order. A position that
 		// already has a cut is ignored.
-		if (getCuts(index) == roundedx) {
+		if (getCuts(index) == roundedx || getCuts(cuts.size()-1) == roundedx) {
 			return;
 		}
 
