@@ -69,7 +69,7 @@ implements ILoadable, IConstants {
 	if (maxTermVal < 5) {
 	nums = Main.headerPrompts.getString ("daisypots_multiply_numbers");
 	} else {
-	nums = Main.headerPrompts.getString ("daisypots_multiply_numbers");
+	nums = Main.headerPrompts.getString ("daisypots_multiply_number");
 	} // else
 	I10N hLabel = new I10N (nums, null, Main.UNIFONT16);
 	MyUtils.compHelper (this, hLabel, gbl, gbc);
@@ -145,7 +145,7 @@ implements ILoadable, IConstants {
 	do {
 	three = rand.nextRandomInt ();
 	}
-	// Rejects a repeated pick, and rejects {1, 2, 3} or {3, 5, 6} as the set of three blanks.
+	// Rejects a repeated pick, and rejects {1, 2, 3}, {3, 5, 6} or {1, 4, 6} as the set of three blanks.
 	while ( (three == two) ||
 	(three == one) ||
 	( (one == 1 || two == 1 || three == 1) &&
@@ -153,7 +153,10 @@ implements ILoadable, IConstants {
 	(one == 3 || two == 3 || three == 3)) ||
 	( (one == 6 || two == 6 || three == 6) &&
 	(one == 5 || two == 5 || three == 5) &&
-	(one == 3 || two == 3 || three == 3)));
+	(one == 3 || two == 3 || three == 3)) ||
+	( (one == 6 || two == 6 || three == 6) &&
+	(one == 4 || two == 4 || three == 4) &&
+	(one == 1 || two == 1 || three == 1)));
 	}
 
 	gbc.gridwidth = 1; // reset
