@@ -162,7 +162,8 @@ public class TypePanelBase extends ProblemPanel
 
 
   /*
-  * For cd 0 the terms' lows are used, for cd 2 the second term's
+  * For cd 0 the terms' lows are used, for cd 1 the first term's
+  * smallest mapped value is used, for cd 2 the second term's
   * smallest mapped value is used; otherwise both terms stay 1.
   */
   public static int calcMinAnswer (MPD mps)
@@ -177,8 +178,15 @@ public class TypePanelBase extends ProblemPanel
       termA = mps.getTermLo (1)  *mps.getFactor (1);
       termB = mps.getTermLo (2)  *mps.getFactor (2);
     }
+    else if (cd==1)
+    {
+      negativeTermB = mps.getTermHi (2) *mps.getFactor (2);
+      termA = getMin (mps.getTermLo (1), mps.getTermHi (1)) *mps.getFactor (1);
+      termB = mps.getTermLo (2) *mps.getFactor (2);
+    }
     else if (cd==2)
     {
+      negativeTermB = getMax (mps.getTermLo (2), mps.getTermHi (2)) *mps.getFactor (2);
       termA = mps.getTermLo (1) *mps.getFactor (1);
       termB = getMin (mps.getTermLo (2), mps.getTermHi (2)) *mps.getFactor (2);
     }
