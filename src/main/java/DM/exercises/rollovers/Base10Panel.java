@@ -78,6 +78,7 @@ public class Base10Panel extends ProblemPanel implements ILoadable,IConstants {
 	if ( topDigits == 0 ) {
 		 DigitsField field = new DigitsField(( (new Integer(number) ).toString() ).length(), number);
 		 add( field );
+		 afields.addElement( field );
 		}
 	else {
 		 label = new JMJLabel((new Integer(number)).toString());
