@@ -78,8 +78,8 @@ public class RevTablePanel
 		for (int i = mpd.getCd(1); i <= mpd.getCd(2); i++)
 		{
 			gbc.gridx = 0;
-			// Each table row lands on the grid row equal to its own value.
-			gbc.gridy = i;
+			// Table rows start on grid row 2, below the prompt and the column headings.
+			gbc.gridy = i - mpd.getCd(1) + 2;
 			MyUtils.compHelper(this, new JMJLabel(String.valueOf(i)), gbl, gbc);
 			for (int j = start; j <= end; j++)
 			{
