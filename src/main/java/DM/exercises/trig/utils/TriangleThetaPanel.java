@@ -216,7 +216,9 @@ public class TriangleThetaPanel extends JPanel
 				panel.clickedSide = HYPOTENUSE;
 				panel.kb = panel.createTriHyp();
 				panel.repaint();
-			}  
+			} else if (panel.kb == null) {
+				panel.clicked = false;
+			}
 
 			if (panel.clickedSide==OPPOSITE)
 				System.out.println("***** clicked side is OPPOSITE");
