@@ -117,11 +117,9 @@ class BodmasTutorial extends TutorialBase
                 "Brackets Of Division, Multiplication, Addition, then " +
                 "Subtraction.  BODMAS.",
             "Here is an example of an equation to do with Bodmas. ",
-            "Pronumerals are used in maths to stand in for numbers. " +
-                "A pronumeral can be any symbol, or any letter, that " +
-                "takes your fancy. We often use an x as a pronumeral. " +
-                "You've already used pronumerals in DaisyMaths, but " +
-                "you didn't know it!",
+            "Remember BODMAS when you do long equations.  " +
+                "Do the Brackets first, then Division, then " +
+                "Multiplication, then Addition, and Subtraction last.",
         };
         curMessage = 0;
         pp = null;
