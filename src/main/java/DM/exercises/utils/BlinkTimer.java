@@ -6,7 +6,7 @@ public class BlinkTimer extends Thread {
 	public static final boolean RUN = true;
 
 	private IBlinkable target;
-	private boolean visible;
+	private volatile boolean visible;
 
 	/**
 	 * Flips visibility every 600 ms and repaints the target. Interrupts are swallowed, so the loop
@@ -18,8 +18,10 @@ public class BlinkTimer extends Thread {
 				Thread.sleep(600);                      // time in ms
 			}
 			catch (InterruptedException ie) { }
-			if (visible) visible = false;               // blink the cursor
-			else visible = true;
+			synchronized (this) {
+				if (visible) visible = false;           // blink the cursor
+				else visible = true;
+			}
 			if (target != null) target.repaint();
 		}
 	}
@@ -32,7 +34,7 @@ public class BlinkTimer extends Thread {
 		return visible;
 	}
 
-	public void setVisible(boolean visible) {
+	public synchronized void setVisible(boolean visible) {
 		this.visible = visible;
 	}
 
