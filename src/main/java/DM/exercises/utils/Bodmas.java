@@ -72,9 +72,10 @@ public class Bodmas {
 
 		int closingBracketIndex = openingBracketIndex + 1;
 		int depth = 0;
-		// Only bracket counts were checked, so ")(" gets here and charAt runs off the end with
-		// StringIndexOutOfBoundsException.
+		// Only bracket counts were checked, so ")(" gets here with no matching closing bracket,
+		// which is reported as NumberFormatException.
 		while (true) {												// find the matching closing bracket, tracking nesting depth
+			if (closingBracketIndex == str.length()) throw new NumberFormatException("Sorry, unmatched brackets.");
 			if (str.charAt(closingBracketIndex) == ')' && depth == 0) break;
 			if (str.charAt(closingBracketIndex) == '(') ++depth;
 			if (str.charAt(closingBracketIndex) == ')') --depth;
@@ -159,7 +160,7 @@ public class Bodmas {
 			if (inStr.charAt(index) == '/' || inStr.charAt(index) == '*') {
 				try {												// fetch left and right ints
 					// A '-' before the left operand is read as its sign. In "3-2*4" the left
-					// operand is -2, leftStr is "3", and the string becomes "3-8".
+					// operand is -2, leftStr is "3" plus a '+', and the string becomes "3+-8".
 					left = getInt(inStr, index - 1);
 					right = getInt(inStr.substring(index + 1));
 				}
@@ -168,6 +169,7 @@ public class Bodmas {
 				}
 				bodmasDebug("evalMultsDivs left=" + left + " right=" + right);
 				String leftStr = inStr.substring(0, (index - ("" + left).length()));
+				if (leftStr.length() > 0 && Character.isDigit(leftStr.charAt(leftStr.length() - 1))) leftStr += "+";	// restore the operator taken as the sign
 				// Skips the operator and any sign, then the digits of |right|. In "2*-3+1" this
 				// leaves "+1".
 				String rightStr = inStr.substring(index + skipOperators(inStr.substring(index)) + ("" + Math.abs(right)).length());
