@@ -28,7 +28,7 @@ public class FixedWidthLabel extends JLabel implements IConstants {
 	 */
 	public void setFont(Font f) {
 		super.setFont(f);
-		String theString = this.getText();
+		String theString = this.getText() == null ? "" : this.getText();
 		FontRenderContext frc = new FontRenderContext(null, true, false);
 		descent = (int) f.getLineMetrics(theString, frc).getDescent();
 		Rectangle2D bounds = f.getStringBounds(theString, frc);
@@ -95,11 +95,10 @@ public class FixedWidthLabel extends JLabel implements IConstants {
 	public FixedWidthLabel(String s, Font f, int height) {
 		super(s);
 		init();
-		setFont(f);
-		// Applied after setFont, so sizes already set keep at least 40 in height. The size getters
-		// raise the height to this value only when it is larger.
+		// -1 keeps the default floor of 40.
 		if (height != -1)
 			MINSIZE = height;
+		setFont(f);
 	}
 	public FixedWidthLabel(String s) {
 		this(s, Main.UNIFONT20);
