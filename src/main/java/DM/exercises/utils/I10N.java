@@ -128,7 +128,7 @@ public class I10N extends JPanel implements IConstants {
 		int start = 0;
 		int end = 0;
 		// E.g. "Set the {nl} clock" gives "Set the " and " clock".
-		while (line.indexOf(NEWLINE, start) > 0) {
+		while (line.indexOf(NEWLINE, start) >= 0) {
 			end = line.indexOf(NEWLINE, start);
 			ll.add(line.substring(start, end) );
 			start = end + 4;
