@@ -31,16 +31,16 @@ public class JMJLabel extends JLabel  implements IConstants {
 
     /**
      * Fixes minimum, maximum and preferred size to the text bounds so layouts cannot stretch the
-     * label; the height floor is MINSIZE as it stands at call time. The text must be non-null.
+     * label; the height floor is MINSIZE as it stands at call time. A null text is measured as empty.
      */
     public void setFont (Font f) {
         super.setFont(f);
-        String text = getText();
+        String text = getText() == null ? "" : getText();
         FontRenderContext frc = new FontRenderContext(null, true, false);
         LineMetrics LM = f.getLineMetrics(text, 0, text.length(), frc);
         // Stored for paintComponent, which places the baseline from it.
         descent = (int)LM.getDescent();
-        Rectangle2D r2d = f.getStringBounds(getText(), frc);
+        Rectangle2D r2d = f.getStringBounds(text, frc);
         // Adding 0.5 before truncating rounds to the nearest pixel, e.g. 23.6 becomes 24.
         int w = (int) (r2d.getWidth() + 0.5);
         int h = (int) (r2d.getHeight() + 0.5);
@@ -159,11 +159,11 @@ public class JMJLabel extends JLabel  implements IConstants {
     public JMJLabel (String st, Font point, int minsize) {
         super(st);
         initFields();
-        setFont (point);
         // -1 keeps the default floor of 40.
         if (minsize != -1) {
             MINSIZE = minsize;
         }
+        setFont (point);
     }
 
     public JMJLabel (String myString) {
