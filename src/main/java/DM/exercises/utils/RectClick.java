@@ -191,8 +191,8 @@ public class RectClick
 			 int yy1 = y1 - RectClick.this.surround;
 
 			int selectBox = 0;
-			// The check only keeps the index inside the array.
-			if ((selectBox = findBox(xx1,yy1)) >= 0 && selectBox < boxes.length) {
+			// The check keeps the index inside the array and the press above the last box row.
+			if ((selectBox = findBox(xx1,yy1)) >= 0 && selectBox < boxes.length && yy1 / boxht < rows) {
 			   toggleBoxes(selectBox);	
 			   repaint();				
 	        }
