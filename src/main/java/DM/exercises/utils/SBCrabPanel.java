@@ -60,7 +60,7 @@ public class SBCrabPanel
 		   if (perrow == MAX_PER_ROW)
 		   {
 			 y += h; 
-			 x = 0; 
+			 x = 2; 
 			 perrow = 0;
 		   }
 		}
