@@ -37,14 +37,16 @@ public class Symbol extends JPanel implements IConstants, Icon {
   public int getIconWidth() {return preferredSize().width;}
   public int getIconHeight() {return preferredSize().height;}
   /**
-   * c, x and y are ignored, so the symbol is drawn at the origin of g and the caller must
-   * translate first.
+   * c is ignored; the symbol is drawn with its origin moved to x, y of g.
    */
   public void paintIcon(Component    c,
          Graphics     g,
          int     x,int y)
   {
-    this.paintComponent(g);
+    Graphics gi = g.create();
+    gi.translate(x, y);
+    this.paintComponent(gi);
+    gi.dispose();
   }
 
   
