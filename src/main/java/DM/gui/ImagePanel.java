@@ -245,9 +245,9 @@ public class ImagePanel
             else if (tileImage)
             {
                 // The tile step is the image size, so w and h must be positive.
-                for (int x = 0; x < xsize; x += w)
+                for (int x = 0; (w > 0) && (x < xsize); x += w)
                 {
-                    for (int y = 0; y < ysize; y += h)
+                    for (int y = 0; (h > 0) && (y < ysize); y += h)
                     {
                         g.drawImage(image, x, y, w, h, getBackground(), this);
                     }
@@ -271,6 +271,7 @@ public class ImagePanel
     {
         mainImage = Toolkit.getDefaultToolkit().getImage(name);
         loadImage(mainImage);
+        image = mainImage;
         repaint();
     }
 
