@@ -81,7 +81,7 @@ public class B_ExerciseCorrectionPanel extends JPanel {
 			MPD mpd = (MPD)(enumeration.nextElement());
 
 			D_ProblemsGridPanel D_ProblemsGridPanel = (D_ProblemsGridPanel)(answerpanel.getComponent( i ));
-			for( int k = 0; k < mpd.getNumProbs(); k++ ) {
+			for( int k = 0; k < D_ProblemsGridPanel.probpanel.getComponentCount(); k++ ) {
 				numProbs++;
 				CorrectionPanel problempanel = (CorrectionPanel)(D_ProblemsGridPanel.probpanel.getComponent( k ));
 				problempanel.repaint();
