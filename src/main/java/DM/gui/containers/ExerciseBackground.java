@@ -71,7 +71,9 @@ public class ExerciseBackground extends ImagePanel
      */
     final void makeActionsPopup (DeskPane d, MainPanel m)
     {
-	// Each call builds a new popup and adds it to d. The field refers only to the most recent one.
+	// Each call removes the previous popup from d, then builds a new one and adds it to d.
+	if (actionsPopup != null)
+	    d.remove (actionsPopup);
 	actionsPopup = new ActionsPopup (this, m, d);
 	d.add (actionsPopup);
     }
@@ -169,22 +171,22 @@ public class ExerciseBackground extends ImagePanel
 
 		public final void mouseReleased(MouseEvent e)
 		{
-		    // direction holds the flags from the last drag event only, not the overall movement. A
-		    // horizontal and a vertical gesture can both fire on one release.
+		    // Both gestures follow the overall movement, and moving down the screen selects the next
+		    // tab. A horizontal and a vertical gesture can both fire on one release.
 		    if (Math.abs(x_orig - x_dash) > displacementThresholdX) {
-			if ((direction & LEFTWARDS) == LEFTWARDS
+			if (x_dash < x_orig
 			    && MainPanel.mouseGestures)
 			    d.prevExercise();
-			if ((direction & RIGHTWARDS) == RIGHTWARDS
+			if (x_dash > x_orig
 			    && MainPanel.mouseGestures)
 			    d.nextExercise();
 		    }
 
 		    if (Math.abs(y_orig - y_dash) > displacementThresholdY) {
-			if ((direction & DOWNWARDS) == DOWNWARDS
+			if (y_dash < y_orig
 			    && MainPanel.mouseGestures)
 			    m.prevTab();
-			if ((direction & UPWARDS) == UPWARDS
+			if (y_dash > y_orig
 			    && MainPanel.mouseGestures)
 			    m.nextTab();
 		    }
