@@ -162,7 +162,7 @@ public class TabbedPane extends JPanel {
     public void prevTab() {
 		int idx = getSelectedIndex();
 		// Stops at tab 1, so gestures never reach the chooser tab.
-		if (idx == 1) return;
+		if (idx <= 1) return;
 		setSelectedIndex(idx-1);    
     }
 
