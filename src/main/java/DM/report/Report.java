@@ -146,7 +146,7 @@ public class Report extends HashMap {
         //
         if (currentActivity != null && currentActivity.getName().equals(activityName))
             currentActivity.endExercise(exerciseData, exerciseTopicName, exerciseName, index);
-        if (listeners != null) {
+        if (listeners != null && currentActivity != null) {
             // The event describes whatever exercise is current after the end above, whether or not
             // the activity, topic and index matched it.
             ReportActivity.ReportTopic.ReportExercise reportExercise = currentActivity.getCurrentExercise();
