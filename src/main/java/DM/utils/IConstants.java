@@ -24,7 +24,7 @@ public interface IConstants
 	Dimension BLOCK = new Dimension(DEFAULT_WIDTH,DEFAULT_HEIGHT);
     Color METAL = new Color( 102, 102, 153 );
     Font BOLD30 = new Font( "Lucida Sans", Font.BOLD, 30);
-    Font BOLD20 = new Font( "Lucida Sans", Font.BOLD, 30);
+    Font BOLD20 = new Font( "Lucida Sans", Font.BOLD, 20);
     Font FONT30 = new Font( "Lucida Sans", Font.PLAIN, 30);
     Font FONT24 = new Font( "Lucida Sans", Font.PLAIN, 24);
     Font FONT20 = new Font( "Lucida Sans", Font.PLAIN, 20);
