@@ -92,11 +92,12 @@ public class MPD
 	}
 
 	/**
-	 * k is 1-based and must be within the current size, because Vector.set never grows the vector.
+	 * k is 1-based; the vector is grown to k entries when it is shorter, because Vector.set never grows it.
 	 */
 	public void setCd(String cd,int k)
 	{
 		if(clientData==null) clientData=new Vector();
+		if(clientData.size()<k) clientData.setSize(k);
 		clientData.set(k-1,cd);
 	}
 
