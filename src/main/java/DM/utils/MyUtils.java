@@ -270,7 +270,8 @@ public class MyUtils implements IConstants {
     try {
       while ( st.hasMoreTokens() ) {
         token = st.nextToken();
-        t[numTokens++] = Integer.parseInt(token);
+        t[numTokens] = Integer.parseInt(token);
+        numTokens++;
       }
     } catch (Exception e) {
       GUIUtil.println("exception in tryTokIntArray("+s+')'+e);
@@ -750,7 +751,7 @@ public static SizedImageIcon loadImageIcon(String iconPath, String desc) {
     if (tens >= 2) ones = n % 10; // from twenty on, tens word plus ones word
     if (hundreds > 0) {
       str = str + numWords19[hundreds] + " hundred";
-      if (ones > 0) // any tens/ones to print? if so needs an "and"
+      if ((n % 100) > 0) // any tens/ones to print? if so needs an "and"
         str = str + " and ";
     }
     String temp = str + numWords99[tens] + numWords19[ones];
@@ -879,7 +880,7 @@ public static SizedImageIcon loadImageIcon(String iconPath, String desc) {
   
   public static String ponhonbonH(int num){
     
-      return num + ponhonbon(num);
+      return num == 0 ? ponhonbon(num) : num + ponhonbon(num);
   }
   
   // Japanese thing
@@ -985,7 +986,7 @@ public static SizedImageIcon loadImageIcon(String iconPath, String desc) {
           +  Main.misc.getString("jp_oku_" + side));
         }
         
-        returnValue += (
+        if (Integer.parseInt(temp.substring(1, 5)) > 0) returnValue += (
         getNumWordOneToThousand(temp.substring(1, 5), side)
         +  Main.misc.getString("jp_man_" + side));
         
@@ -1023,7 +1024,7 @@ public static SizedImageIcon loadImageIcon(String iconPath, String desc) {
         }
         break;
       case 2:
-        if (temp.charAt(1) == '1'){
+        if (temp.charAt(0) == '1'){
           returnValue += Main.misc.getString("jp_jyu_" + side);
         }else{
           if (temp.charAt(0) > '0'){
@@ -1050,7 +1051,7 @@ public static SizedImageIcon loadImageIcon(String iconPath, String desc) {
         break;
       case 3:
         if (temp.charAt(0) == '1'){
-          returnValue += Main.misc.getString("jp_hyaku+" + side);
+          returnValue += Main.misc.getString("jp_hyaku_" + side);
         }else{
           if (temp.charAt(0) > '0'){
             if (side.equalsIgnoreCase("kanji")){
