@@ -12,12 +12,14 @@ import DM.exercises.drag.utils.Drag;
 import DM.exercises.drag.utils.IDragable;
 import DM.exercises.fractions.utils.FractionPanel;
 import DM.exercises.fractions.utils.ISliceable;
+import DM.exercises.utils.Bodmas;
 import DM.exercises.utils.IAnswerControl;
 import DM.exercises.utils.SBCrabPanel;
 import DM.exercises.utils.SBSubPanel;
 import DM.exercises.utils.ScrollComponent;
 
 import java.awt.Component;
+import java.awt.Container;
 import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
@@ -104,6 +106,32 @@ public class FamilyTest {
 	@Test
 	public void bodmasAlgebraAndIndices() throws Exception {
 		typedRight("Activity 13", 8, "TypePronumeral");
+	}
+
+	/** Clicks the label of the given line of a brackets problem that shows the text. */
+	private static void clickBracket(ProblemPanel p, int line, String text) {
+		for (JLabel l : TheProgram.all((Container) p.getComponent(line), JLabel.class))
+			if (l.getText().trim().equals(text))
+				TheProgram.click(l, 1, 1, InputEvent.BUTTON1_MASK);
+	}
+
+	@Test
+	public void bracketsOneAtATime() throws Exception {
+		TheProgram.start();
+		TheProgram.goTo("Activity 13", 6, 3);
+		TheProgram.edt(() -> {
+			ProblemPanel p = TheProgram.problems().get(0);
+			clickBracket(p, 0, "( 5 * 2 )");
+			assertEquals(CorrectionPanel.PARTIALLY_CORRECT, p.getStatus());
+			clickBracket(p, 0, "( 3 + 5 )");
+			assertEquals(2, p.getComponentCount());
+			assertEquals(CorrectionPanel.PARTIALLY_CORRECT, p.getStatus());
+			clickBracket(p, 1, "( 3 + 5 )");
+			assertEquals(3, p.getComponentCount());
+			assertEquals(CorrectionPanel.CORRECT, p.getStatus());
+			return null;
+		});
+		assertEquals(16, Bodmas.evaluate("10 - 2 * (1 - 4)"));
 	}
 
 	@Test
