@@ -121,7 +121,7 @@ public class BodmasBrackets extends ProblemPanel implements ILoadable, IConstant
         return false;
     }
 
-    private final void this_() {
+    private final void initFields() {
         // Placeholder until init reads the equation from mpd.
         input = "(8 - 1) + 10";
         results = null;
@@ -135,7 +135,7 @@ public class BodmasBrackets extends ProblemPanel implements ILoadable, IConstant
 
     public BodmasBrackets() {
         super();
-        this_();
+        initFields();
     }
 
     //	INNER CLASS

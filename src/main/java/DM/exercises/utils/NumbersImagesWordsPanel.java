@@ -112,7 +112,7 @@ public class NumbersImagesWordsPanel extends ProblemPanel
 
 
 
-private void this_()
+private void initFields()
 {
    tfStrings     = new String[] { TRUE,  FALSE };
    // Entries follow EQUAL, LESS_THAN, GREATER_THAN (0, 1, 2), so a comparison code can index this
@@ -127,7 +127,7 @@ private void this_()
 	public NumbersImagesWordsPanel()
 	{
 	   super();
-	   this_();
+	   initFields();
 	}
 	
 }

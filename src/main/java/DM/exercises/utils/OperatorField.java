@@ -131,7 +131,7 @@ implements IAnswerControl
 	public void setMistake() {
 	}
 	
-	private final void this_()
+	private final void initFields()
 	{
 		op = '?';
 		numOps = 4;
@@ -145,7 +145,7 @@ implements IAnswerControl
 	public OperatorField(char op, boolean isAnswer)
 	{
 		super();
-		this_();
+		initFields();
 		setAnswerComp(answerComp, isAnswer);
 		// As an answer the operator is only stored as expected and '?' stays shown; otherwise it
 		// is displayed as a fixed value.
@@ -168,10 +168,10 @@ implements IAnswerControl
 	public OperatorField(Vector answerops, int numOps)
 	{
 		super();
-		this_();
+		initFields();
 		setAnswerComp(answerComp, true);
 		this.numOps = numOps;
-		// The caller's Vector is held as is and replaces the empty one from this_.
+		// The caller's Vector is held as is and replaces the empty one from initFields.
 		this.answerops = answerops;
 		
 		// Elements that are not Characters are only logged here; getCorrect still casts them.

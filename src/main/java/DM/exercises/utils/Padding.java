@@ -45,7 +45,7 @@ public class Padding extends JPanel
   }
 
 
-  private final void this_()
+  private final void initFields()
   {
 	  text = null;
   }
@@ -53,9 +53,9 @@ public class Padding extends JPanel
 
   public Padding(int m) { this(m, 0); }
 
-  public Padding(int m, int n) { super(); this_(); hvalue = m; vvalue = n;
+  public Padding(int m, int n) { super(); initFields(); hvalue = m; vvalue = n;
   }
 
 
-  public Padding(int m, int n, String str) { super(); this_(); hvalue = m; vvalue = n; text = str; }
+  public Padding(int m, int n, String str) { super(); initFields(); hvalue = m; vvalue = n; text = str; }
 }

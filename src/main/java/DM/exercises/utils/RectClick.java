@@ -129,7 +129,7 @@ public class RectClick
  public boolean answered()
  { return clicked; }
 
-	private final void this_()
+	private final void initFields()
 	{
 		borderColor = Color.lightGray;
 		stub = "RectClick:";
@@ -145,7 +145,7 @@ public class RectClick
     public RectClick(int w, int h, int surround, int cols, int rows)
     {
        super();
-       this_();
+       initFields();
        this.surround = surround;
        this.rows     = rows;
        this.cols     = cols;

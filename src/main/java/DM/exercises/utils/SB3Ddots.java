@@ -237,7 +237,7 @@ public class SB3Ddots extends JPanel
 		  ((B_ExerciseCorrectionPanel)yuk).validate();
 	}
 	
-	private final void this_()
+	private final void initFields()
 	{
 		dotsize = 20;
 		// With dotsize 20 this gives a 5 px dot.
@@ -248,7 +248,7 @@ public class SB3Ddots extends JPanel
 	public SB3Ddots(int numdots, int numcolumns, int depth)
 	{
 		super();
-		this_();
+		initFields();
 		init(numdots, numcolumns, depth, numdots);
 	}
 
@@ -256,7 +256,7 @@ public class SB3Ddots extends JPanel
 	public SB3Ddots(int numdots, int numcolumns, int depth, int maxdots)
 	{
 		super();
-		this_();
+		initFields();
 		init(numdots, numcolumns, depth, maxdots);
 	}
 }

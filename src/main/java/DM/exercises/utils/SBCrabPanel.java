@@ -134,13 +134,13 @@ public class SBCrabPanel
 	public int getRow() { return row; }
 
 
-	private final void this_() {}
+	private final void initFields() {}
 
 
 	public SBCrabPanel(Image image, int cur, int total, boolean scroller)
 	{
 		super();
-		this_();
+		initFields();
 	    this.image = image;
 		this.cur = cur;
 		this.tot = total;
@@ -161,7 +161,7 @@ public class SBCrabPanel
 	public SBCrabPanel(Image image, int cur, int total)
 	{
 		super();
-		this_();
+		initFields();
 	    this.image = image;
 		this.cur = cur;
 		this.tot = total;
@@ -174,7 +174,7 @@ public class SBCrabPanel
 	public SBCrabPanel(int maxPerRow, Image image, int cur, int total)
 	{
 		super();
-		this_();
+		initFields();
 	    this.image = image;
 		this.cur = cur;
 		this.tot = total;
@@ -186,7 +186,7 @@ public class SBCrabPanel
 	public SBCrabPanel(int maxPerRow, Image image, int cur)
 	{
 		super();
-		this_();
+		initFields();
 	    this.image = image;
 		this.cur = cur;
 		// tot equals cur, so the size fits exactly the images painted.
@@ -206,7 +206,7 @@ public class SBCrabPanel
 	public SBCrabPanel(int maxPerRow, Image image, int cur, int type, int row)
 	{
 		super();
-		this_();
+		initFields();
 		this.type = type;
 		this.row = row;
 	    this.image = image;
