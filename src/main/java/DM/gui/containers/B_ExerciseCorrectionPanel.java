@@ -48,16 +48,16 @@ public class B_ExerciseCorrectionPanel extends JPanel {
 		for( int i = 0; i < mpdv.size(); i++ ) {
 			// Component i is the grid for the i-th MPD, because C_ExerciseBoxPanel adds one grid
 			// per MPD in order.
-			D_ProblemsGridPanel D_ProblemsGridPanel = (D_ProblemsGridPanel)(answerpanel.getComponent( i ));
-			Assert.isTrue( (D_ProblemsGridPanel instanceof D_ProblemsGridPanel),
-				ASSERT1 + D_ProblemsGridPanel.toString() );
+			D_ProblemsGridPanel grid = (D_ProblemsGridPanel)(answerpanel.getComponent( i ));
+			Assert.isTrue( (grid instanceof D_ProblemsGridPanel),
+				ASSERT1 + grid.toString() );
 
-			for( int k = 0; k < D_ProblemsGridPanel.probpanel.getComponentCount(); k++ ) {
-				Component problempanel = D_ProblemsGridPanel.probpanel.getComponent( k );
+			for( int k = 0; k < grid.probpanel.getComponentCount(); k++ ) {
+				Component problempanel = grid.probpanel.getComponent( k );
 				// checkAnswer() must run on every problem before reportResults() reads the
 				// statuses.
 				Assert.isTrue( (problempanel instanceof CorrectionPanel), ASSERT2
-					+ D_ProblemsGridPanel.toString() );
+					+ grid.toString() );
 				( (ProblemPanel)problempanel ).checkAnswer();
 			}
 		}
@@ -80,10 +80,10 @@ public class B_ExerciseCorrectionPanel extends JPanel {
 		for( Enumeration enumeration = mpdv.elements(); enumeration.hasMoreElements(); i++ ) {
 			MPD mpd = (MPD)(enumeration.nextElement());
 
-			D_ProblemsGridPanel D_ProblemsGridPanel = (D_ProblemsGridPanel)(answerpanel.getComponent( i ));
-			for( int k = 0; k < D_ProblemsGridPanel.probpanel.getComponentCount(); k++ ) {
+			D_ProblemsGridPanel grid = (D_ProblemsGridPanel)(answerpanel.getComponent( i ));
+			for( int k = 0; k < grid.probpanel.getComponentCount(); k++ ) {
 				numProbs++;
-				CorrectionPanel problempanel = (CorrectionPanel)(D_ProblemsGridPanel.probpanel.getComponent( k ));
+				CorrectionPanel problempanel = (CorrectionPanel)(grid.probpanel.getComponent( k ));
 				problempanel.repaint();
 				int integer = ( (ProblemPanel)problempanel ).getQnum() + 1;
 
