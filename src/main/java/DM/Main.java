@@ -373,7 +373,7 @@ public class Main extends javax.swing.JApplet implements IConstants
  private final void initFields ()
  {
   restoreExercise=false;
-  levC = (ActivityController) null;
+  levC = null;
  }
 
  public Main ()

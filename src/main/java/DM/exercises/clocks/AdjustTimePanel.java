@@ -60,7 +60,7 @@ public class AdjustTimePanel extends ClockExerciseBase implements ILoadable,ICon
     gbc.gridx = 1; gbc.gridy = 1;
     if (mpd.getNumProbs() > 1)
       MyUtils.makeQnumLabel(this,qNum, gbag, gbc);
-    String prompt = (String)Main.headerPrompts.getString("Use_the_slider_to_set_the_clock");
+    String prompt = Main.headerPrompts.getString("Use_the_slider_to_set_the_clock");
     I10N p = new I10N(prompt,null,Main.UNIFONT16);
     gbc.gridy=1; gbc.gridx=2;
     gbag.setConstraints(p,gbc);
@@ -120,7 +120,7 @@ public class AdjustTimePanel extends ClockExerciseBase implements ILoadable,ICon
     // With minor ticks of 1 and snapping on, every slider value is a whole five-minute step.
     s.setSnapToTicks(true);
     s.addChangeListener(new SliderListener());
-    s.setToolTipText((String)Main.toolTips.getString("slider_arrow_keys_adjust"));
+    s.setToolTipText(Main.toolTips.getString("slider_arrow_keys_adjust"));
     gbc.gridy++;
     gbc.insets = new Insets(0,0,0,0);
     gbag.setConstraints(s,gbc);

@@ -89,7 +89,7 @@ public class ClickHoursPanel extends ClockExerciseBase implements ILoadable,ICon
 			l.setFont(Main.UNIFONT20);
 			l.setForeground(Color.blue);
 			h.put("1",l);
-			String prompt = (String)Main.headerPrompts.getString("hours_o_clock");
+			String prompt = Main.headerPrompts.getString("hours_o_clock");
 			I10N p = new I10N(prompt,h,Main.UNIFONT16);
 			add(p);
 		}

@@ -48,7 +48,7 @@ public class ClickMinsPanel extends ClockExerciseBase implements ILoadable,ICons
 		MyUtils.makeQnumLabel(this,qNum, gbag, gbc);
 		// Term 1 counts five-minute steps. With factor 5, a term of 4 gives an answer of 20.
 		ans = factor * mpd.getTerm(1);
-		String prompt=(String)Main.headerPrompts.getString("click_on");
+		String prompt=Main.headerPrompts.getString("click_on");
 		JMJLabel p = new JMJLabel(prompt);
 		p.setFont(Main.UNIFONT20);
 		gbc.gridy = 1; gbc.gridx = 2;

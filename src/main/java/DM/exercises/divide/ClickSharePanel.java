@@ -126,7 +126,7 @@ static class I10Label extends JPanel
 {
   I10Label(ClickSharePanel owner, int divisor)
   {
-    String template = (String) Main.headerPrompts.getString("Click_to_shade_groups");
+    String template = Main.headerPrompts.getString("Click_to_shade_groups");
 
     Hashtable h = new Hashtable();
 

@@ -263,7 +263,7 @@ public void init(MPD mpd, int qnum, int mode)
 
   gbc.gridx = columns - shownAnsw.length() - 2;
   gbc.gridwidth = 3;
-  String s = (String)Main.exercisePrompts.getString("remainder");
+  String s = Main.exercisePrompts.getString("remainder");
   JMJLabel label = new JMJLabel(s);
   label.setFont(Main.UNIFONT16);
   gbl.setConstraints(label, gbc);

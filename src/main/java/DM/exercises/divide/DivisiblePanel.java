@@ -79,7 +79,7 @@ public void init(MPD mpd, int qnum, int mode)
   {
     I10nPrompt(DivisiblePanel owner, int val1, int val2, Component comp1, Component comp2)
     {
-      String template = (String) Main.headerPrompts.getString("is_divisible_by");
+      String template = Main.headerPrompts.getString("is_divisible_by");
 
       Hashtable h = new Hashtable();
 

@@ -248,10 +248,10 @@ public void init(MPD mpd, int qnum, int mode)
       if(val2 < 5)
       {
         s = "Click_to_share_" + item;
-        s = (String) Main.headerPrompts.getString(s);
+        s = Main.headerPrompts.getString(s);
       }
       else
-        s = (String) Main.headerPrompts.getString("Click_to_share_numbers");
+        s = Main.headerPrompts.getString("Click_to_share_numbers");
 
       Hashtable h = new Hashtable();
 

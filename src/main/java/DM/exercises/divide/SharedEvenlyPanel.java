@@ -73,7 +73,7 @@ public class SharedEvenlyPanel extends NumbersImagesWordsPanel
       JLabel one = new JLabel(""+val2);
       one.setFont(Main.UNIFONT20);
       one.setForeground(Color.blue);
-      String s = (String) Main.headerPrompts.getString("shared_equally");
+      String s = Main.headerPrompts.getString("shared_equally");
 
       // Placeholders: "1" is the images of the total, "2" the group count and "3" the true/false
       // chooser.

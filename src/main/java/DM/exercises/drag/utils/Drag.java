@@ -131,7 +131,7 @@ public class Drag extends JPanel implements IDragConstants {
 			return (JComponent)c;
 		  }
 		}
-		return (JComponent)this;
+		return this;
   }
 
   // return component in the same row as Y
