@@ -97,11 +97,10 @@ public class Base10Panel extends ProblemPanel implements ILoadable,IConstants {
 	int tensDigit = (number % 100)/10;
 	int onesDigit = (number % 10);
 		
-	int cd1 = cd;	
 	
 	// cd is the number of places shown: 4 starts at the thousands and 3 at the hundreds. The ones
 	// are always shown, and each higher place is followed by a plus.
-	if (cd1 >= 4) {
+	if (cd >= 4) {
 	
 	if (topDigits  == 1  || topDigits == 5) {
 		int tempDigit = thousandsDigit;
@@ -127,7 +126,7 @@ public class Base10Panel extends ProblemPanel implements ILoadable,IConstants {
 		Symbol.Plus plus = new Symbol.Plus( Color.blue );
 		add(plus);
 	}
-	if (cd1 >= 3) {
+	if (cd >= 3) {
 	
 	if (topDigits  == 1 || topDigits == 4) {
 		int tempDigit = hundredsDigit;
@@ -153,7 +152,7 @@ public class Base10Panel extends ProblemPanel implements ILoadable,IConstants {
 		add(plus);
 	}
 	
-	if (cd1 >= 2) {
+	if (cd >= 2) {
 	if (topDigits  == 1 || topDigits == 3) {
 		int tempDigit = tensDigit;
 	DigitsField field = new DigitsField( ( ( new Integer(tempDigit) ).toString() ).length(), tempDigit);

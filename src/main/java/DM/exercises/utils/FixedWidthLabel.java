@@ -112,7 +112,6 @@ public class FixedWidthLabel extends JLabel implements IConstants {
 		fixedLabelWidth = true;
 		int h = getPreferredSize().height;
 		setPreferredSize(new Dimension(fixedPixWidth, h));
-		Dimension mD = getMinimumSize();
 		setMinimumSize(new Dimension(fixedPixWidth, h));
 		setHorizontalAlignment(justification);
 	}

@@ -177,7 +177,6 @@ public class JMJLabel extends JLabel  implements IConstants {
         fixedLabelWidth = true;
         Dimension pref = getPreferredSize();
         setPreferredSize(new Dimension(width,pref.height));
-        getMinimumSize();
         setMinimumSize(new Dimension(width, pref.height)); 
 
         setHorizontalAlignment(alignment);

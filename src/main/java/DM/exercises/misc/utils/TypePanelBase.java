@@ -194,7 +194,6 @@ public class TypePanelBase extends ProblemPanel
     switch (mps.getOp ())
     {
       case '+':
-        int smaller = termA<termB? termA:termB;
         return termA + termB;
       case '-':
         return termA - negativeTermB;
