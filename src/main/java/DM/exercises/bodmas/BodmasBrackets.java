@@ -1,6 +1,7 @@
 package DM.exercises.bodmas;
 
 import DM.Main;
+import DM.exercises.CorrectionPanel;
 import DM.exercises.ILoadable;
 import DM.exercises.ProblemPanel;
 import DM.exercises.bodmas.utils.BodmasScanner;
@@ -185,15 +186,15 @@ public class BodmasBrackets extends ProblemPanel implements ILoadable, IConstant
                     // reflects the equation before the replacement.
                     if (!lastBracket) {
                         //	an innermost brackets was clicked on
-                        label.outer.setStatus(5);
+                        label.outer.setStatus(CorrectionPanel.PARTIALLY_CORRECT);
                     } else {
-                        label.outer.setStatus(1);
+                        label.outer.setStatus(CorrectionPanel.CORRECT);
                     }
                 } else {
                     //	clicked on something that is not an innermost bracket
                     if (!label.outer.bodmasScanner.onlyOneBracketLeft()) {
                         // A wrong click is marked only while more than one bracket remains.
-                        label.outer.setStatus(0);
+                        label.outer.setStatus(CorrectionPanel.WRONG);
                         label.outer.repaint();
                     }
                 }

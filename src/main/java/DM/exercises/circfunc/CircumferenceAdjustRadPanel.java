@@ -1,6 +1,7 @@
 package DM.exercises.circfunc;
 
 import DM.Main;
+import DM.exercises.CorrectionPanel;
 import DM.exercises.ILoadable;
 import DM.exercises.ProblemPanel;
 import DM.exercises.circfunc.utils.CircMaps;
@@ -122,11 +123,11 @@ public class CircumferenceAdjustRadPanel extends ProblemPanel
         // The slider angle must equal the answer exactly: status 1 on a match, 0 otherwise.
         if (slider.getAngle() == answer)
         {
-            this.setStatus(1);
+            this.setStatus(CorrectionPanel.CORRECT);
         }
         else
         {
-            this.setStatus(0);
+            this.setStatus(CorrectionPanel.WRONG);
         }
     }
 

@@ -1,6 +1,7 @@
 package DM.exercises.clocks;
 
 import DM.Main;
+import DM.exercises.CorrectionPanel;
 import DM.exercises.ILoadable;
 import DM.exercises.clocks.utils.ClockBase;
 import DM.exercises.clocks.utils.ClockExerciseBase;
@@ -134,10 +135,10 @@ public class AdjustTimePanel extends ClockExerciseBase implements ILoadable,ICon
   public void checkAnswer() {
     if (!sc.hasAnswer()) return;
     if (sc.getCorrect()) {
-      setStatus(1);
+      setStatus(CorrectionPanel.CORRECT);
     }
     else {
-      setStatus(0);
+      setStatus(CorrectionPanel.WRONG);
     }
   }
    

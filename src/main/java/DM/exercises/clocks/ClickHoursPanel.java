@@ -1,6 +1,7 @@
 package DM.exercises.clocks;
 
 import DM.Main;
+import DM.exercises.CorrectionPanel;
 import DM.exercises.ILoadable;
 import DM.exercises.clocks.utils.ClockBase;
 import DM.exercises.clocks.utils.ClockExerciseBase;
@@ -63,8 +64,8 @@ public class ClickHoursPanel extends ClockExerciseBase implements ILoadable,ICon
 	public void checkAnswer() {
 		// No status is set until the clock has been clicked at least once.
 		if (!cc.getClicked()) return;
-		if (cc.getHour() == ans) setStatus(1);
-		else setStatus(0);	
+		if (cc.getHour() == ans) setStatus(CorrectionPanel.CORRECT);
+		else setStatus(CorrectionPanel.WRONG);	
 	}
 	
 	private final void initFields() {

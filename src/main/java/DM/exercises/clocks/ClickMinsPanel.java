@@ -1,6 +1,7 @@
 package DM.exercises.clocks;
 
 import DM.Main;
+import DM.exercises.CorrectionPanel;
 import DM.exercises.ILoadable;
 import DM.exercises.clocks.utils.ClockBase;
 import DM.exercises.clocks.utils.ClockExerciseBase;
@@ -79,8 +80,8 @@ public class ClickMinsPanel extends ClockExerciseBase implements ILoadable,ICons
 			return;
 		}
 		// The hour is fixed by the constructor, so only the minute decides the result.
-		if (cc.getMinute() == ans) setStatus(1);
-		else setStatus(0);
+		if (cc.getMinute() == ans) setStatus(CorrectionPanel.CORRECT);
+		else setStatus(CorrectionPanel.WRONG);
 		
 	}
 	

@@ -1,5 +1,6 @@
 package DM.exercises.counting;
 
+import DM.exercises.CorrectionPanel;
 import DM.exercises.ProblemPanel;
 import DM.utils.MPD;
 
@@ -21,13 +22,13 @@ public class ChoicePanelBase extends ProblemPanel {
    */
   public void checkAnswer() {
     if (jc.getCorrect()) {
-      setStatus(1);
+      setStatus(CorrectionPanel.CORRECT);
     }
     else if (jc.hasAnswer()) {
-      setStatus(0);
+      setStatus(CorrectionPanel.WRONG);
     }
     else {
-      setStatus(2);
+      setStatus(CorrectionPanel.UNANSWERED);
     }
   }
 

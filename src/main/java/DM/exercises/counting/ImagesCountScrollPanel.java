@@ -1,5 +1,6 @@
 package DM.exercises.counting;
 
+import DM.exercises.CorrectionPanel;
 import DM.exercises.ILoadable;
 import DM.exercises.ProblemPanel;
 import DM.exercises.utils.ImageBase;
@@ -49,11 +50,11 @@ public class ImagesCountScrollPanel extends ProblemPanel implements ILoadable {
   public void checkAnswer() {
     int value = sc.getValue();
     if (sc.answered()) {
-      setStatus(0);
+      setStatus(CorrectionPanel.WRONG);
     }
 
     if (value == answer) {
-      setStatus(1);
+      setStatus(CorrectionPanel.CORRECT);
     }
   }
 

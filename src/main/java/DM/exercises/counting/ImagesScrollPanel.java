@@ -1,5 +1,6 @@
 package DM.exercises.counting;
 
+import DM.exercises.CorrectionPanel;
 import DM.exercises.ILoadable;
 import DM.exercises.ProblemPanel;
 import DM.exercises.utils.ImageBase;
@@ -60,10 +61,10 @@ public class ImagesScrollPanel extends ProblemPanel implements ILoadable {
     // otherwise.
     if (!sc.answered()) return;
     if (sc.getValue() == answer) {
-      setStatus(1);
+      setStatus(CorrectionPanel.CORRECT);
     }
     else {
-      setStatus(0);
+      setStatus(CorrectionPanel.WRONG);
     }
   }
 

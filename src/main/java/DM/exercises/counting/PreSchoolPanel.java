@@ -1,6 +1,7 @@
 package DM.exercises.counting;
 
 import DM.Main;
+import DM.exercises.CorrectionPanel;
 import DM.exercises.ILoadable;
 import DM.exercises.ProblemPanel;
 import DM.exercises.utils.I10N;
@@ -94,10 +95,10 @@ public class PreSchoolPanel extends ProblemPanel implements ILoadable,
    */
   public void checkAnswer() {
     if (answered) {
-      setStatus(0);
+      setStatus(CorrectionPanel.WRONG);
     }
     if (sc.getValue() == answer) {
-      setStatus(1);
+      setStatus(CorrectionPanel.CORRECT);
     }
   }
 

@@ -1,6 +1,7 @@
 package DM.exercises.divide;
 
 import DM.Main;
+import DM.exercises.CorrectionPanel;
 import DM.exercises.ILoadable;
 import DM.exercises.ProblemPanel;
 import DM.exercises.fractions.utils.ClickDividePanel;
@@ -100,11 +101,11 @@ public void checkAnswer()
   // Status 0 is set first and the check below overrides it with 1, so an attempted but wrong count
   // stays at 0.
   if(answered)
-    setStatus(0);
+    setStatus(CorrectionPanel.WRONG);
 
   // The shaded count must equal the quotient exactly.
   if(answer == cdp.getCount())
-    setStatus(1);
+    setStatus(CorrectionPanel.CORRECT);
 }
 
 private static final String stub = "ClickSharePanel ";

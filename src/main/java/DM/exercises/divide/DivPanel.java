@@ -1,6 +1,7 @@
 package DM.exercises.divide;
 
 import DM.Main;
+import DM.exercises.CorrectionPanel;
 import DM.exercises.ILoadable;
 import DM.exercises.ProblemPanel;
 import DM.exercises.mult.utils.RnMultControl;
@@ -64,7 +65,7 @@ public void init(MPD mpd, int qnum, int mode)
   afields = new Vector(25);
   Vector fields = new Vector(6);
 
-  setStatus(2);
+  setStatus(CorrectionPanel.UNANSWERED);
   GridBagLayout gbl = new GridBagLayout();
   GridBagConstraints gbc = new GridBagConstraints();
 

@@ -1,6 +1,7 @@
 package DM.exercises.divide;
 
 import DM.Main;
+import DM.exercises.CorrectionPanel;
 import DM.exercises.ILoadable;
 import DM.exercises.ProblemPanel;
 import DM.exercises.utils.Border;
@@ -139,7 +140,7 @@ public void init(MPD mpd, int qnum, int mode)
   {
     // Status 0 once any scroll bar has moved; it becomes 1 only if every group holds the quotient.
     if(answered)
-      setStatus(0);
+      setStatus(CorrectionPanel.WRONG);
 
     for(int x = 0; x < div; x++)
     {
@@ -147,7 +148,7 @@ public void init(MPD mpd, int qnum, int mode)
         return;
     }
 
-    setStatus(1);
+    setStatus(CorrectionPanel.CORRECT);
   }
 
   /**

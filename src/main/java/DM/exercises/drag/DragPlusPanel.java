@@ -1,5 +1,6 @@
 package DM.exercises.drag;
 
+import DM.exercises.CorrectionPanel;
 import DM.exercises.ILoadable;
 import DM.exercises.ProblemPanel;
 import DM.exercises.drag.utils.Drag;
@@ -38,7 +39,7 @@ public void init(MPD mpd, int id, int which){
 	GridBagConstraints gc = new GridBagConstraints();
 	setLayout (gbl);
 
-	setStatus(2);
+	setStatus(CorrectionPanel.UNANSWERED);
 
 	setFont(new Font("Courier",Font.BOLD,14));
 

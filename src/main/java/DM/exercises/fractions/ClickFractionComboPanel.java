@@ -1,5 +1,6 @@
 package DM.exercises.fractions;
 
+import DM.exercises.CorrectionPanel;
 import DM.exercises.ILoadable;
 import DM.exercises.ProblemPanel;
 import DM.exercises.drag.utils.DragCircle;
@@ -122,9 +123,9 @@ public class ClickFractionComboPanel
 		// Both checks always run. When the shape is answered and the count is right, status 0 is
 		// set and then status 1. A right count sets status 1 even if answered() is false.
 		if (((IAnswered) cc).answered())
-			setStatus(0);
+			setStatus(CorrectionPanel.WRONG);
 		if (answer == cc.getSlices())
-			setStatus(1);
+			setStatus(CorrectionPanel.CORRECT);
 
 	}
 

@@ -1,6 +1,7 @@
 package DM.exercises.fractions;
 
 import DM.Main;
+import DM.exercises.CorrectionPanel;
 import DM.exercises.ILoadable;
 import DM.exercises.ProblemPanel;
 import DM.exercises.fractions.utils.CircleClick;
@@ -126,9 +127,9 @@ public class ClickFractionPanel
 		// Both checks always run. When the shape is answered and the count is right, status 0 is
 		// set and then status 1, so status 1 is what remains.
 		if (((IAnswered) cc).answered())
-			setStatus(0);
+			setStatus(CorrectionPanel.WRONG);
 		if (answer == cc.getSlices())
-			setStatus(1);
+			setStatus(CorrectionPanel.CORRECT);
 
 	}
 

@@ -1,5 +1,6 @@
 package DM.exercises.fractions;
 
+import DM.exercises.CorrectionPanel;
 import DM.exercises.ILoadable;
 import DM.exercises.ProblemPanel;
 import DM.exercises.drag.utils.DragCircle;
@@ -300,9 +301,9 @@ public class FractionAddPanel extends ProblemPanel implements ILoadable, IFracCo
             return;
             }
         if (((IAnswered) cc).answered())
-            setStatus(0);
+            setStatus(CorrectionPanel.WRONG);
         if (answer == cc.getSlices())
-            setStatus(1);
+            setStatus(CorrectionPanel.CORRECT);
         }// end of checkAnswer
 
     private final void initDefaults()

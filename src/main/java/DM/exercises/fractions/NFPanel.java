@@ -1,6 +1,7 @@
 package DM.exercises.fractions;
 
 import DM.Main;
+import DM.exercises.CorrectionPanel;
 import DM.exercises.ILoadable;
 import DM.exercises.ProblemPanel;
 import DM.exercises.fractions.utils.ClickDividePanel;
@@ -82,10 +83,10 @@ public class NFPanel extends ProblemPanel implements ILoadable, IConstants
     // Status becomes 0 once clicked and 1 when the count at index 0 equals the answer. With no
     // click and no match, status is left unchanged.
     if(answered)
-      setStatus(0);
+      setStatus(CorrectionPanel.WRONG);
     mpd.getCd(3);
     if(answer == cdp.getCount(0))
-      setStatus(1);
+      setStatus(CorrectionPanel.CORRECT);
   }
 
   static class I10nPrompt extends JPanel

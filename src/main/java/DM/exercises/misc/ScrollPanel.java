@@ -1,6 +1,7 @@
 package DM.exercises.misc;
 
 import DM.Main;
+import DM.exercises.CorrectionPanel;
 import DM.exercises.ILoadable;
 import DM.exercises.ProblemPanel;
 import DM.exercises.utils.ScrollComponent;
@@ -83,9 +84,9 @@ public class ScrollPanel extends ProblemPanel implements ILoadable, IConstants {
 		// init.
 		int correctAns = MyUtils.getAns(t1, mpd.getOp(), t2);
 		if ((ans != correctAns) && (hasAnswer())) {
-			setStatus(0);
+			setStatus(CorrectionPanel.WRONG);
 		} else {
-			setStatus(1);
+			setStatus(CorrectionPanel.CORRECT);
 		}
 	}
 

@@ -1,6 +1,7 @@
 package DM.exercises.misc;
 
 import DM.Main;
+import DM.exercises.CorrectionPanel;
 import DM.exercises.ILoadable;
 import DM.exercises.ProblemPanel;
 import DM.exercises.utils.JMJLabel;
@@ -76,12 +77,12 @@ public class ScrollPanelAS extends ProblemPanel implements ILoadable, IConstants
 	public void checkAnswer() {
 		int ans = sc.getValue();
 			if (sc.answered()) {
-			  setStatus(0);
+			  setStatus(CorrectionPanel.WRONG);
 		}
 
 
 		if (ans ==  answer) {
-				setStatus(1);
+				setStatus(CorrectionPanel.CORRECT);
 		}
 	}
 

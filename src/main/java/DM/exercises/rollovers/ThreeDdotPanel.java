@@ -1,5 +1,6 @@
 package DM.exercises.rollovers;
 
+import DM.exercises.CorrectionPanel;
 import DM.exercises.ILoadable;
 import DM.exercises.ProblemPanel;
 import DM.exercises.utils.ComparatorField;
@@ -75,12 +76,12 @@ public class ThreeDdotPanel extends ProblemPanel implements ILoadable, IConstant
 
 	public void checkAnswer() {
 		if (answered)
-			setStatus(0);
+			setStatus(CorrectionPanel.WRONG);
 
 		// This runs after the answered check, so a match always ends with status 1. It is tested
 		// even if the scrollbar never moved.
 		if (dots.getValue() == answer) {
-			setStatus(1);
+			setStatus(CorrectionPanel.CORRECT);
 		}
 	}
 

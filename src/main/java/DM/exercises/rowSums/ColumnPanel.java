@@ -1,6 +1,7 @@
 package DM.exercises.rowSums;
 
 import DM.Main;
+import DM.exercises.CorrectionPanel;
 import DM.exercises.ILoadable;
 import DM.exercises.ProblemPanel;
 import DM.utils.IConstants;
@@ -46,7 +47,7 @@ public class ColumnPanel
 
 		this.qnum = qnum;
 		afields = new Vector<>(10);
-		setStatus(2);
+		setStatus(CorrectionPanel.UNANSWERED);
 		GridBagLayout gbl = new GridBagLayout();
 		GridBagConstraints gbc = new GridBagConstraints();
 		setLayout(gbl);

@@ -1,6 +1,7 @@
 package DM.exercises.tables;
 
 import DM.Main;
+import DM.exercises.CorrectionPanel;
 import DM.exercises.ILoadable;
 import DM.exercises.ProblemPanel;
 import DM.exercises.utils.DigitsField;
@@ -44,7 +45,7 @@ public class RevTablePanel
 		thickness = 5;
 		// This is only the initial capacity; the Vector grows past 120 entries as needed.
 		afields = new Vector<>(10 * 12); // initialize Vector
-		setStatus(2);
+		setStatus(CorrectionPanel.UNANSWERED);
 		GridBagLayout gbl = new GridBagLayout();
 		setLayout(gbl);
 		GridBagConstraints gbc = new GridBagConstraints();

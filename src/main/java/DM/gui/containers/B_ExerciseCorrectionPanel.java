@@ -88,17 +88,17 @@ public class B_ExerciseCorrectionPanel extends JPanel {
 				int integer = ( (ProblemPanel)problempanel ).getQnum() + 1;
 
 				int value = problempanel.getStatus();
-				// Status 0 is blank, 1 correct, 2 and 5 incorrect. Any other value is logged and
-				// counted nowhere, so the three counts can total less than numProbs.
+				// Any status not named below is logged and counted nowhere, so the three counts can
+				// total less than numProbs.
 				switch( value ) {
-					case 0:
+					case CorrectionPanel.WRONG:
 						blank++;
 						break;
-					case 1:
+					case CorrectionPanel.CORRECT:
 						correct++;
 						break;
-					case 2:
-					case 5:
+					case CorrectionPanel.UNANSWERED:
+					case CorrectionPanel.PARTIALLY_CORRECT:
 						incorrect++;
 						break;
 					default:

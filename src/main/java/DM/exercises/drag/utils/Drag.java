@@ -1,5 +1,6 @@
 package DM.exercises.drag.utils;
 
+import DM.exercises.CorrectionPanel;
 import DM.exercises.ProblemPanel;
 import DM.exercises.utils.MyRandom;
 import DM.utils.MyUtils;
@@ -162,7 +163,7 @@ public class Drag extends JPanel implements IDragConstants {
   public void checkAnswer(ProblemPanel pp) {
     // answered is set by any drag motion, even one that moved nothing.
     if (!answered) {
-		pp.setStatus(2);
+		pp.setStatus(CorrectionPanel.UNANSWERED);
 		return;
 	}
 	boolean isCorrect = true;
@@ -174,7 +175,7 @@ public class Drag extends JPanel implements IDragConstants {
 
 	  IDragable otherDrag = getDragableAtY(compBounds.y + compBounds.height/2);
 	  if (otherDrag == null) {
-		pp.setStatus(2);// should never happen
+		pp.setStatus(CorrectionPanel.UNANSWERED);// should never happen
 		return;
 	  }
 	  // Resetting first clears a red mark left by an earlier check once the row is right.
@@ -182,15 +183,15 @@ public class Drag extends JPanel implements IDragConstants {
 	  if (otherDrag == null) {// should never happen
 		isCorrect = false;
 		otherDrag.setBorder(Color.orange);
-		pp.setStatus(0);
+		pp.setStatus(CorrectionPanel.WRONG);
 	  } else if (otherDrag.getRow() != d.getRow()) {
 		isCorrect = false;
 		otherDrag.setBorder(Color.red);
-		pp.setStatus(0);
+		pp.setStatus(CorrectionPanel.WRONG);
 	  }
 	}
 	if (!isCorrect) return;
-	pp.setStatus(1);
+	pp.setStatus(CorrectionPanel.CORRECT);
   }
 
   /** constructor to initialize default values for instance variables.

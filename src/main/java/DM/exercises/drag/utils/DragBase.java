@@ -1,5 +1,6 @@
 package DM.exercises.drag.utils;
 
+import DM.exercises.CorrectionPanel;
 import DM.exercises.ILoadable;
 import DM.exercises.ProblemPanel;
 import DM.exercises.utils.MyRandom;
@@ -39,7 +40,7 @@ public class DragBase extends ProblemPanel implements ILoadable,IDragConstants {
     GridBagLayout gbl = new GridBagLayout();
     GridBagConstraints gbc = new GridBagConstraints();
     setLayout(gbl);
-	setStatus(2); // no answer yet
+	setStatus(CorrectionPanel.UNANSWERED); // no answer yet
 
     gbc.gridx = 1;
     gbc.gridy = 1;
