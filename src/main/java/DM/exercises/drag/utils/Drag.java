@@ -127,7 +127,7 @@ public class Drag extends JPanel implements IDragConstants {
 		// panel but on no such component returns the panel itself; a point outside returns null.
 		for (int i=getComponentCount()-1;i>=0;i--) {
 		  Component c = getComponent(i);
-		  if (((IDragable)c).getType() != 2) continue;
+		  if (((IDragable)c).getType() != DRAGABLE) continue;
 		  if ((x>c.getLocation().x) && (x<c.getLocation().x+c.getSize().width) && (y>c.getLocation().y) && (y<c.getLocation().y+c.getSize().height)) {
 			return (JComponent)c;
 		  }
@@ -141,14 +141,14 @@ public class Drag extends JPanel implements IDragConstants {
 		for (int i=getComponentCount()-1;i>=0;i--) {
 		  Component c = getComponent(i);
 		  IDragable d = (IDragable)c;
-		  if ((d.getType()) != 2) continue;
+		  if ((d.getType()) != DRAGABLE) continue;
 		  java.awt.Rectangle compBounds = c.getBounds();
 		  int dist = Math.abs(y - (compBounds.y + compBounds.height/2));
 		  if (dist < 25) {
 			  // prefer a component that sits on a drop target
 			  for (int k=getComponentCount()-1;k>=0;k--) {
 				  Component t = getComponent(k);
-				  if (((IDragable)t).getType() == 1 && t.getLocation().equals(c.getLocation()))
+				  if (((IDragable)t).getType() == DROP_POINT && t.getLocation().equals(c.getLocation()))
 					  return d;
 			  }
 			  if (fallback == null) fallback = d;
@@ -170,7 +170,7 @@ public class Drag extends JPanel implements IDragConstants {
 	for (int i=(getComponentCount()-1); i >= 0; --i) {
 	  Component c = getComponent(i);
 	  IDragable d = (IDragable)c;
-	  if ((d.getType()) != 0) continue;
+	  if ((d.getType()) != PASSIVE) continue;
 	  java.awt.Rectangle compBounds = c.getBounds();
 
 	  IDragable otherDrag = getDragableAtY(compBounds.y + compBounds.height/2);
@@ -264,7 +264,7 @@ public class Drag extends JPanel implements IDragConstants {
 
 	  for (int i=getComponentCount()-1;i>=0;i--) {
 		Component c = getComponent(i);
-		if (((IDragable)c).getType() != 1) continue;
+		if (((IDragable)c).getType() != DROP_POINT) continue;
 		int xLoc = c.getLocation().x;
 		int yLoc = c.getLocation().y;
 		if ((Math.abs(x-xLoc) < inAreaBorder) && (Math.abs(y-yLoc) < inAreaBorder)) {
