@@ -171,22 +171,22 @@ public class ExerciseBackground extends ImagePanel
 
 		public final void mouseReleased(MouseEvent e)
 		{
-		    // Both gestures follow the overall movement, and moving down the screen selects the next
-		    // tab. A horizontal and a vertical gesture can both fire on one release.
+		    // direction holds the overall movement since the press. A horizontal and a vertical
+		    // gesture can both fire on one release.
 		    if (Math.abs(x_orig - x_dash) > displacementThresholdX) {
-			if (x_dash < x_orig
+			if ((direction & LEFTWARDS) == LEFTWARDS
 			    && MainPanel.mouseGestures)
 			    d.prevExercise();
-			if (x_dash > x_orig
+			if ((direction & RIGHTWARDS) == RIGHTWARDS
 			    && MainPanel.mouseGestures)
 			    d.nextExercise();
 		    }
 
 		    if (Math.abs(y_orig - y_dash) > displacementThresholdY) {
-			if (y_dash < y_orig
+			if ((direction & DOWNWARDS) == DOWNWARDS
 			    && MainPanel.mouseGestures)
 			    m.prevTab();
-			if (y_dash > y_orig
+			if ((direction & UPWARDS) == UPWARDS
 			    && MainPanel.mouseGestures)
 			    m.nextTab();
 		    }
@@ -216,10 +216,11 @@ public class ExerciseBackground extends ImagePanel
 		    if (MyUtils.japaneseMode())
 			d.moveAnime (e.getX(), e.getY());
 
+		    // The flags compare the pointer with the press point, so they follow the whole drag.
 		    // Screen y grows downwards, so moving down the screen sets UPWARDS, which selects the
 		    // next tab on release. Equal coordinates count as DOWNWARDS or LEFTWARDS. Each
 		    // opposing pair is kept mutually exclusive.
-		    if (y_dash < e.getY()) {
+		    if (y_orig < e.getY()) {
 			direction |= UPWARDS;
 			direction &= ~DOWNWARDS;
 		    } else {
@@ -227,7 +228,7 @@ public class ExerciseBackground extends ImagePanel
 			direction &= ~UPWARDS;
 		    }
 
-		    if (x_dash < e.getX()) {
+		    if (x_orig < e.getX()) {
 			direction |= RIGHTWARDS;
 			direction &= ~LEFTWARDS;
 		    } else {
