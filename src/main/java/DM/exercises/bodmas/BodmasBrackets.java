@@ -113,15 +113,6 @@ public class BodmasBrackets extends ProblemPanel implements ILoadable, IConstant
         }
     }
 
-    private final boolean isCurrentRange(Range range) {
-        for (int r = 0; r < results.size(); r++) {
-            if (results.get(r) == range) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     private final void initFields() {
         // Placeholder until init reads the equation from mpd.
         input = "(8 - 1) + 10";
@@ -171,7 +162,9 @@ public class BodmasBrackets extends ProblemPanel implements ILoadable, IConstant
                     label.repaint();
                     return;
                 }
-                if (label.range.isBracket && label.outer.isCurrentRange(label.range)) {
+                // Only a bracket of the latest line counts; Range keeps Object's equals, so contains
+                // matches this very range.
+                if (label.range.isBracket && label.outer.results.contains(label.range)) {
                     // Read from the scanner of the equation as it was before this click.
                     boolean lastBracket = label.outer.bodmasScanner.onlyOneBracketLeft();
                     //	evaluate the sub equation between the brackets
