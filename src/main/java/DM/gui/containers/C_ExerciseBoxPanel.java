@@ -34,10 +34,6 @@ public class C_ExerciseBoxPanel extends JPanel {
 	  */
 	D_ProblemsGridPanel ap;
 
-	/** Key handler of the most recently added problem grid.
-	  */
-	private FocusHandler apHandler;
-
 	/** Marks every incorrectly answered field as a mistake
 	  * and gives the focus to the first of them.
 	  */
@@ -61,17 +57,19 @@ public class C_ExerciseBoxPanel extends JPanel {
 	} /* helpFocus() */
 
 	public boolean removeProb() {
-		// Only the most recently added grid, the last one, loses a problem.
+		// Only the most recently added grid, the last one, loses a problem. Its fields listen to
+		// the handler its MPD holds.
+		FocusHandler handler = ap.mpd.getFocusHandler();
 		for( Enumeration enumeration = ap.afields.elements(); enumeration.hasMoreElements(); ) {
 			Component component = (Component)( enumeration.nextElement() );
 			afields.removeElement( component );
-			component.removeKeyListener( apHandler );
+			component.removeKeyListener( handler );
 		}
 		boolean removed = ap.removeProb();
 		for( Enumeration enumeration = ap.afields.elements(); enumeration.hasMoreElements(); ) {
 			Component component = (Component)( enumeration.nextElement() );
 			afields.addElement( component );
-			component.addKeyListener( apHandler );
+			component.addKeyListener( handler );
 		}
 		return( removed );
 	} /* removeProb() */
@@ -101,7 +99,6 @@ public class C_ExerciseBoxPanel extends JPanel {
 			mpd.setFocusHandler( handler );
 			// Numbering continues across grids. Grids of 6 and 4 problems start at 0 and 6.
 			ap = new D_ProblemsGridPanel( mpd, totalProblems );
-			apHandler = handler;
 			ap.setDoubleBuffered( true );
 			// gridy equal to the grid's index stacks the grids in one column in mpdv order.
 			gbc.gridy = gridPanelNum;
