@@ -104,18 +104,23 @@ public class NumericStringComparator
     */
    private final int getFirstInt(String s)
    {
-      int i = firstDigit(s);
-      int startIndex = i;
+      // A digit run beyond int range makes parseInt throw NumberFormatException.
+      int rtn = Integer.parseInt(s.substring(firstDigit(s), endOfFirstInt(s)));
+      return rtn;
+   }
 
+   /**
+    * The index just past the digits of the first integer; valid only if firstDigit(s) != -1.
+    */
+   private final int endOfFirstInt(String s)
+   {
+      int i = firstDigit(s);
       // move i past the digits
       for (; i < s.length() &&
            Character.isDigit(s.charAt(i)); i++)
       {
       }
-
-      // A digit run beyond int range makes parseInt throw NumberFormatException.
-      int rtn = Integer.parseInt(s.substring(startIndex, i));
-      return rtn;
+      return i;
    }
 
    /**
@@ -128,12 +133,6 @@ public class NumericStringComparator
     */
    private final String getStringAfterFirstInt(String s)
    {
-      int i = firstDigit(s);
-      // move i past the digits
-      for (; i < s.length() &&
-           Character.isDigit(s.charAt(i)); i++)
-      {
-      }
-      return s.substring(i);
+      return s.substring(endOfFirstInt(s));
    }
 }
