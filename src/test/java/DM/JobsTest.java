@@ -16,6 +16,7 @@ import DM.activities.utils.ActivityChangeable;
 import DM.activities.utils.DMActivityController;
 import DM.exercises.CorrectionPanel;
 import DM.exercises.ProblemPanel;
+import DM.gui.containers.C_ExerciseBoxPanel;
 import DM.gui.containers.ExMapFrame;
 import DM.gui.containers.InfoFrame;
 
@@ -72,6 +73,9 @@ public class JobsTest {
 					ExMapFrame.class).get(0), JToggleButton.class).size());
 			assertTrue(TheProgram.mapButton(1).isSelected());
 			assertEquals(expected(0), shown());
+			int problems = TheProgram.problems().size();
+			assertTrue(TheProgram.all(TheProgram.deskPane(), C_ExerciseBoxPanel.class).get(0).removeProb());
+			assertEquals(problems - 1, TheProgram.problems().size());
 			return null;
 		});
 	}

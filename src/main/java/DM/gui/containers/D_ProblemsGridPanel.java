@@ -222,6 +222,7 @@ public class D_ProblemsGridPanel extends JPanel {
 		if( mpd.getNumProbs() - subtractProbs <= 1 ) return( false );
 
 		subtractProbs++;
+		removeAll();
 		initProblemsGrid();
 		return( true );
 	}
