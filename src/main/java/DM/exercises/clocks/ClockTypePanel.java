@@ -111,6 +111,7 @@ public class ClockTypePanel extends ClockExerciseBase implements ILoadable,ICons
      */
     ClockTypeTime(ClockTypePanel owner, String stype,int hours, 
 		  int minutes, int cheat) {
+      super(5,stype,cheat);
       this.owner = owner;
       setHour(hours);
       setMinute(minutes); 
