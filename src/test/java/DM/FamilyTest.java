@@ -2,6 +2,7 @@ package DM;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 
 import DM.exercises.CorrectionPanel;
 import DM.exercises.ProblemPanel;
@@ -17,6 +18,7 @@ import DM.exercises.utils.IAnswerControl;
 import DM.exercises.utils.SBCrabPanel;
 import DM.exercises.utils.SBSubPanel;
 import DM.exercises.utils.ScrollComponent;
+import DM.gui.GUIUtil;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -143,6 +145,7 @@ public class FamilyTest {
 	public void countingWithPictures() throws Exception {
 		allCorrect(solve("Activity 1", 1, "ImagesCountScrollPanel", p -> the(p, ScrollComponent.class)
 				.getScrollbar().setValue(the(p, SBCrabPanel.class).getCur())));
+		assertNotNull(GUIUtil.loadImage("src/main/resources/DM/images/smile.gif"));
 	}
 
 	@Test

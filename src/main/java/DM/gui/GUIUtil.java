@@ -124,8 +124,6 @@ public class GUIUtil
 
         try
         {
-            path = new URL("");
-            
 	    return new AutoImage().load(path, name);
         }
         catch (IOException e)
