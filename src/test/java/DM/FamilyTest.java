@@ -13,6 +13,7 @@ import DM.exercises.drag.utils.Drag;
 import DM.exercises.drag.utils.IDragable;
 import DM.exercises.fractions.utils.FractionPanel;
 import DM.exercises.fractions.utils.ISliceable;
+import DM.exercises.mult.utils.MultiplyControl;
 import DM.exercises.utils.Bodmas;
 import DM.exercises.utils.IAnswerControl;
 import DM.exercises.utils.SBCrabPanel;
@@ -103,6 +104,8 @@ public class FamilyTest {
 	@Test
 	public void multiplicationAndTables() throws Exception {
 		typedRight("Activity 9", 6, "TableRevPanel");
+		MultiplyControl mc = new MultiplyControl(56, 19);
+		assertEquals(mc.getCarryReq(2).size(), mc.getCarryReq(2).size());
 	}
 
 	@Test

@@ -140,11 +140,11 @@ public String getToolTip(int row, int col){
 	}
 
 	/**
-	 * index is 1-based, and 0 throws ArrayIndexOutOfBoundsException. The object changed is the one
-	 * held in carrys, not a copy, so every call repeats the insertions on it.
+	 * index is 1-based, and 0 throws ArrayIndexOutOfBoundsException. The zeros go into a copy, so
+	 * the one held in carrys stays as it is and every call gives the same result.
 	 */
 	public CarryReq2 getCarryReq(int index){
-		 CarryReq2 cr = (CarryReq2) carrys.elementAt(index - 1 );
+		 CarryReq2 cr = (CarryReq2) ((CarryReq2) carrys.elementAt(index - 1 )).clone();
 		 for( int i = (index - 1); i > 0; i-- )
 		   cr.insertElementAt(new Integer(0), 0);
 		 return cr;
